@@ -1,0 +1,15 @@
+package app.graph;
+
+/**
+ * Variant of the base class that always passes {@code false} for its flag.
+ */
+public class DefaultViewHandler extends un
+{
+  
+  public DefaultViewHandler(final Q7 focus)
+  {
+    // Fixes the base class flag to false for every instance.
+    super(focus, false);
+  }
+
+}

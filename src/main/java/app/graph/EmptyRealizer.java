@@ -1,0 +1,6 @@
+package app.graph;
+
+/**
+ * Has no members.
+ */
+class EmptyRealizer {}

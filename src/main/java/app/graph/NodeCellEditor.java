@@ -1,0 +1,12 @@
+package app.graph;
+
+import javax.swing.CellEditor;
+import javax.swing.JComponent;
+
+public interface NodeCellEditor extends CellEditor{
+    
+    /**
+     * Returns the component used to edit the given node's value.
+     */
+    JComponent getNodeCellEditorComponent(final Q7 graph, final Bd node, final Object value, final boolean isSelected);
+}

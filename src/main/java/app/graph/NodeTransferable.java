@@ -1,0 +1,40 @@
+package app.graph;
+
+import java.awt.datatransfer.DataFlavor;
+import java.awt.datatransfer.Transferable;
+import java.awt.datatransfer.UnsupportedFlavorException;
+import java.io.IOException;
+
+/**
+ * Implementation of the Transferable interface that maintains the transferred
+ * data.
+ */
+final class NodeTransferable implements Transferable {
+
+  private final Kx data;
+
+  /**
+   * Initializes the new transferable instance that gets sent to target components.
+   * 
+   * @param data the data to be sent to the target component
+   */
+  NodeTransferable(final Kx data) {
+    this.data = data;
+  }
+
+  public Object getTransferData(final DataFlavor flavor) throws UnsupportedFlavorException, IOException {
+    // Identity check, while isDataFlavorSupported uses equals, so an equal but distinct flavor is
+    // reported as supported yet rejected here.
+    if (flavor != o.Q_4()) throw new UnsupportedFlavorException(flavor);
+    return this.data;
+  }
+
+  public DataFlavor[] getTransferDataFlavors() {
+    // A new array on each call, holding the single supported flavor.
+    return new DataFlavor[] { o.Q_4() };
+  }
+
+  public boolean isDataFlavorSupported(final DataFlavor flavor) {
+    return (o.Q_4()).equals(flavor);
+  }
+}

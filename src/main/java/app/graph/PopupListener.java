@@ -1,0 +1,33 @@
+package app.graph;
+
+import javax.swing.JPopupMenu;
+import javax.swing.SwingUtilities;
+import javax.swing.event.PopupMenuEvent;
+import javax.swing.event.PopupMenuListener;
+
+class PopupListener implements PopupMenuListener {
+  private final QD owner;
+  
+  PopupListener(QD owner) {
+    this.owner = owner;
+  }
+  
+  public void popupMenuCanceled(final PopupMenuEvent e) {
+    // ignore
+  }
+
+  public void popupMenuWillBecomeVisible(final PopupMenuEvent e) {
+    // Clears the owner's pending state while the menu is showing.
+    QD.y(owner, null);
+  }
+
+  public void popupMenuWillBecomeInvisible(final PopupMenuEvent _e) {
+    JPopupMenu popupMenu = (JPopupMenu) _e.getSource();
+    // The listener removes itself, so it handles only one hide of each menu it is added to.
+    popupMenu.removePopupMenuListener(this);
+    QD.y(owner, new SJ(this));
+    // Runs the owner's stored task after the current event finishes instead of while the menu is
+    // still closing.
+    SwingUtilities.invokeLater(QD.y(owner));
+  }
+}
