@@ -23,9 +23,7 @@ final class NodeTransferable implements Transferable {
   }
 
   public Object getTransferData(final DataFlavor flavor) throws UnsupportedFlavorException, IOException {
-    // Identity check, while isDataFlavorSupported uses equals, so an equal but distinct flavor is
-    // reported as supported yet rejected here.
-    if (flavor != o.Q_4()) throw new UnsupportedFlavorException(flavor);
+    if (!isDataFlavorSupported(flavor)) throw new UnsupportedFlavorException(flavor);
     return this.data;
   }
 

@@ -6,7 +6,7 @@ import javax.swing.event.PopupMenuEvent;
 import javax.swing.event.PopupMenuListener;
 
 class PopupListener implements PopupMenuListener {
-  private final QD owner;
+  final QD owner;
   
   PopupListener(QD owner) {
     this.owner = owner;

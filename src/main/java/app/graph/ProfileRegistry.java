@@ -16,7 +16,7 @@ public final class ProfileRegistry {
 
   private final RouteSettings defaults;
 
-  private ProfileRegistry() {
+  ProfileRegistry() {
     super();
     defaults = new RouteSettings("DEFAULT");
     
@@ -66,8 +66,8 @@ public final class ProfileRegistry {
 
     map = new HashMap();
 
-    map.put(TypeRegistry.bendHandlerClass != null ? TypeRegistry.bendHandlerClass : (TypeRegistry.bendHandlerClass = TypeRegistry.loadClass("u.B.aD")), new DefaultBendHandler());
-    map.put(TypeRegistry.pathCalculatorClass != null ? TypeRegistry.pathCalculatorClass : (TypeRegistry.pathCalculatorClass = TypeRegistry.loadClass("u.B.gP")), new DefaultPathCalculator());
+    map.put(TypeRegistry.bendHandlerClass != null ? TypeRegistry.bendHandlerClass : (TypeRegistry.bendHandlerClass = TypeRegistry.loadClass("app.graph.aD")), new DefaultBendHandler());
+    map.put(TypeRegistry.pathCalculatorClass != null ? TypeRegistry.pathCalculatorClass : (TypeRegistry.pathCalculatorClass = TypeRegistry.loadClass("app.graph.gP")), new DefaultPathCalculator());
 
     return map;
   }
@@ -83,52 +83,52 @@ public final class ProfileRegistry {
 
     // each type's class object is resolved once and cached in TypeRegistry
     settings.obstacles = 
-      (ao)implementations.get(TypeRegistry.obstacleFactoryClass != null ? TypeRegistry.obstacleFactoryClass : (TypeRegistry.obstacleFactoryClass = TypeRegistry.loadClass("u.B.ao")));
+      (ao)implementations.get(TypeRegistry.obstacleFactoryClass != null ? TypeRegistry.obstacleFactoryClass : (TypeRegistry.obstacleFactoryClass = TypeRegistry.loadClass("app.graph.ao")));
 
     settings.listener = 
-      (SZ)implementations.get(TypeRegistry.routeListenerClass != null ? TypeRegistry.routeListenerClass : (TypeRegistry.routeListenerClass = TypeRegistry.loadClass("u.B.SZ")));
+      (SZ)implementations.get(TypeRegistry.routeListenerClass != null ? TypeRegistry.routeListenerClass : (TypeRegistry.routeListenerClass = TypeRegistry.loadClass("app.graph.SZ")));
 
     settings.graphSource = 
-      (uu)implementations.get(TypeRegistry.graphSourceClass != null ? TypeRegistry.graphSourceClass : (TypeRegistry.graphSourceClass = TypeRegistry.loadClass("u.B.uu")));
+      (uu)implementations.get(TypeRegistry.graphSourceClass != null ? TypeRegistry.graphSourceClass : (TypeRegistry.graphSourceClass = TypeRegistry.loadClass("app.graph.uu")));
 
     settings.nodeStrategy = 
-      (B8)implementations.get(TypeRegistry.nodeStrategyClass != null ? TypeRegistry.nodeStrategyClass : (TypeRegistry.nodeStrategyClass = TypeRegistry.loadClass("u.B.B8")));
+      (B8)implementations.get(TypeRegistry.nodeStrategyClass != null ? TypeRegistry.nodeStrategyClass : (TypeRegistry.nodeStrategyClass = TypeRegistry.loadClass("app.graph.B8")));
 
     settings.edgeStrategy = 
-      (yZ)implementations.get(TypeRegistry.edgeStrategyClass != null ? TypeRegistry.edgeStrategyClass : (TypeRegistry.edgeStrategyClass = TypeRegistry.loadClass("u.B.yZ")));
+      (yZ)implementations.get(TypeRegistry.edgeStrategyClass != null ? TypeRegistry.edgeStrategyClass : (TypeRegistry.edgeStrategyClass = TypeRegistry.loadClass("app.graph.yZ")));
 
     settings.pathCalculator = 
-      (gP)implementations.get(TypeRegistry.pathCalculatorClass != null ? TypeRegistry.pathCalculatorClass : (TypeRegistry.pathCalculatorClass = TypeRegistry.loadClass("u.B.gP")));
+      (gP)implementations.get(TypeRegistry.pathCalculatorClass != null ? TypeRegistry.pathCalculatorClass : (TypeRegistry.pathCalculatorClass = TypeRegistry.loadClass("app.graph.gP")));
 
     settings.routeValidator = 
-      (oH)implementations.get(TypeRegistry.routeValidatorClass != null ? TypeRegistry.routeValidatorClass : (TypeRegistry.routeValidatorClass = TypeRegistry.loadClass("u.B.oH")));
+      (oH)implementations.get(TypeRegistry.routeValidatorClass != null ? TypeRegistry.routeValidatorClass : (TypeRegistry.routeValidatorClass = TypeRegistry.loadClass("app.graph.oH")));
 
     settings.routeFilter = 
-      (ls)implementations.get(TypeRegistry.routeFilterClass != null ? TypeRegistry.routeFilterClass : (TypeRegistry.routeFilterClass = TypeRegistry.loadClass("u.B.ls")));
+      (ls)implementations.get(TypeRegistry.routeFilterClass != null ? TypeRegistry.routeFilterClass : (TypeRegistry.routeFilterClass = TypeRegistry.loadClass("app.graph.ls")));
 
     settings.costFunction = 
-      (Q2)implementations.get(TypeRegistry.costFunctionClass != null ? TypeRegistry.costFunctionClass : (TypeRegistry.costFunctionClass = TypeRegistry.loadClass("u.B.Q2")));
+      (Q2)implementations.get(TypeRegistry.costFunctionClass != null ? TypeRegistry.costFunctionClass : (TypeRegistry.costFunctionClass = TypeRegistry.loadClass("app.graph.Q2")));
 
     settings.routeResolver = 
-      (o2)implementations.get(TypeRegistry.routeResolverClass != null ? TypeRegistry.routeResolverClass : (TypeRegistry.routeResolverClass = TypeRegistry.loadClass("u.B.o2")));
+      (o2)implementations.get(TypeRegistry.routeResolverClass != null ? TypeRegistry.routeResolverClass : (TypeRegistry.routeResolverClass = TypeRegistry.loadClass("app.graph.o2")));
 
     settings.bendHandler = 
-      (aD)implementations.get(TypeRegistry.bendHandlerClass != null ? TypeRegistry.bendHandlerClass : (TypeRegistry.bendHandlerClass = TypeRegistry.loadClass("u.B.aD")));
+      (aD)implementations.get(TypeRegistry.bendHandlerClass != null ? TypeRegistry.bendHandlerClass : (TypeRegistry.bendHandlerClass = TypeRegistry.loadClass("app.graph.aD")));
 
     settings.searchStrategy = 
-      (KY)implementations.get(TypeRegistry.searchStrategyClass != null ? TypeRegistry.searchStrategyClass : (TypeRegistry.searchStrategyClass = TypeRegistry.loadClass("u.B.KY")));
+      (KY)implementations.get(TypeRegistry.searchStrategyClass != null ? TypeRegistry.searchStrategyClass : (TypeRegistry.searchStrategyClass = TypeRegistry.loadClass("app.graph.KY")));
 
     settings.routeScorer = 
-      (Bi)implementations.get(TypeRegistry.routeScorerClass != null ? TypeRegistry.routeScorerClass : (TypeRegistry.routeScorerClass = TypeRegistry.loadClass("u.B.Bi")));
+      (Bi)implementations.get(TypeRegistry.routeScorerClass != null ? TypeRegistry.routeScorerClass : (TypeRegistry.routeScorerClass = TypeRegistry.loadClass("app.graph.Bi")));
 
     settings.portResolver = 
-      (BU)implementations.get(TypeRegistry.portResolverClass != null ? TypeRegistry.portResolverClass : (TypeRegistry.portResolverClass = TypeRegistry.loadClass("u.B.BU")));
+      (BU)implementations.get(TypeRegistry.portResolverClass != null ? TypeRegistry.portResolverClass : (TypeRegistry.portResolverClass = TypeRegistry.loadClass("app.graph.BU")));
 
     settings.labelPlacer = 
-      (KK)implementations.get(TypeRegistry.labelPlacerClass != null ? TypeRegistry.labelPlacerClass : (TypeRegistry.labelPlacerClass = TypeRegistry.loadClass("u.B.KK")));
+      (KK)implementations.get(TypeRegistry.labelPlacerClass != null ? TypeRegistry.labelPlacerClass : (TypeRegistry.labelPlacerClass = TypeRegistry.loadClass("app.graph.KK")));
 
     settings.routeTracer = 
-      (ag)implementations.get(TypeRegistry.routeTracerClass != null ? TypeRegistry.routeTracerClass : (TypeRegistry.routeTracerClass = TypeRegistry.loadClass("u.B.ag")));
+      (ag)implementations.get(TypeRegistry.routeTracerClass != null ? TypeRegistry.routeTracerClass : (TypeRegistry.routeTracerClass = TypeRegistry.loadClass("app.graph.ag")));
 
     // Both checks run only after every lookup. A failure leaves any existing profile under this
     // name untouched.
@@ -165,82 +165,82 @@ public final class ProfileRegistry {
     }
 
 
-    if(type == (TypeRegistry.obstacleFactoryClass != null ? TypeRegistry.obstacleFactoryClass : (TypeRegistry.obstacleFactoryClass = TypeRegistry.loadClass("u.B.ao")))) {
+    if(type == (TypeRegistry.obstacleFactoryClass != null ? TypeRegistry.obstacleFactoryClass : (TypeRegistry.obstacleFactoryClass = TypeRegistry.loadClass("app.graph.ao")))) {
       return settings.obstacles;
     }
 
 
-    if(type == (TypeRegistry.routeListenerClass != null ? TypeRegistry.routeListenerClass : (TypeRegistry.routeListenerClass = TypeRegistry.loadClass("u.B.SZ")))) {
+    if(type == (TypeRegistry.routeListenerClass != null ? TypeRegistry.routeListenerClass : (TypeRegistry.routeListenerClass = TypeRegistry.loadClass("app.graph.SZ")))) {
       return settings.listener;
     }
 
 
-    if(type == (TypeRegistry.graphSourceClass != null ? TypeRegistry.graphSourceClass : (TypeRegistry.graphSourceClass = TypeRegistry.loadClass("u.B.uu")))) {
+    if(type == (TypeRegistry.graphSourceClass != null ? TypeRegistry.graphSourceClass : (TypeRegistry.graphSourceClass = TypeRegistry.loadClass("app.graph.uu")))) {
       return settings.graphSource;
     }
 
 
-    if(type == (TypeRegistry.nodeStrategyClass != null ? TypeRegistry.nodeStrategyClass : (TypeRegistry.nodeStrategyClass = TypeRegistry.loadClass("u.B.B8")))) {
+    if(type == (TypeRegistry.nodeStrategyClass != null ? TypeRegistry.nodeStrategyClass : (TypeRegistry.nodeStrategyClass = TypeRegistry.loadClass("app.graph.B8")))) {
       return settings.nodeStrategy;
     }
 
 
-    if(type == (TypeRegistry.edgeStrategyClass != null ? TypeRegistry.edgeStrategyClass : (TypeRegistry.edgeStrategyClass = TypeRegistry.loadClass("u.B.yZ")))) {
+    if(type == (TypeRegistry.edgeStrategyClass != null ? TypeRegistry.edgeStrategyClass : (TypeRegistry.edgeStrategyClass = TypeRegistry.loadClass("app.graph.yZ")))) {
       return settings.edgeStrategy;
     }
 
 
-    if(type == (TypeRegistry.pathCalculatorClass != null ? TypeRegistry.pathCalculatorClass : (TypeRegistry.pathCalculatorClass = TypeRegistry.loadClass("u.B.gP")))) {
+    if(type == (TypeRegistry.pathCalculatorClass != null ? TypeRegistry.pathCalculatorClass : (TypeRegistry.pathCalculatorClass = TypeRegistry.loadClass("app.graph.gP")))) {
       return settings.pathCalculator;
     }
 
 
-    if(type == (TypeRegistry.routeValidatorClass != null ? TypeRegistry.routeValidatorClass : (TypeRegistry.routeValidatorClass = TypeRegistry.loadClass("u.B.oH")))) {
+    if(type == (TypeRegistry.routeValidatorClass != null ? TypeRegistry.routeValidatorClass : (TypeRegistry.routeValidatorClass = TypeRegistry.loadClass("app.graph.oH")))) {
       return settings.routeValidator;
     }
 
 
-    if(type == (TypeRegistry.routeFilterClass != null ? TypeRegistry.routeFilterClass : (TypeRegistry.routeFilterClass = TypeRegistry.loadClass("u.B.ls")))) {
+    if(type == (TypeRegistry.routeFilterClass != null ? TypeRegistry.routeFilterClass : (TypeRegistry.routeFilterClass = TypeRegistry.loadClass("app.graph.ls")))) {
       return settings.routeFilter;
     }
 
 
-    if(type == (TypeRegistry.costFunctionClass != null ? TypeRegistry.costFunctionClass : (TypeRegistry.costFunctionClass = TypeRegistry.loadClass("u.B.Q2")))) {
+    if(type == (TypeRegistry.costFunctionClass != null ? TypeRegistry.costFunctionClass : (TypeRegistry.costFunctionClass = TypeRegistry.loadClass("app.graph.Q2")))) {
       return settings.costFunction;
     }
 
 
-    if(type == (TypeRegistry.routeResolverClass != null ? TypeRegistry.routeResolverClass : (TypeRegistry.routeResolverClass = TypeRegistry.loadClass("u.B.o2")))) {
+    if(type == (TypeRegistry.routeResolverClass != null ? TypeRegistry.routeResolverClass : (TypeRegistry.routeResolverClass = TypeRegistry.loadClass("app.graph.o2")))) {
       return settings.routeResolver;
     }
 
 
-    if(type == (TypeRegistry.bendHandlerClass != null ? TypeRegistry.bendHandlerClass : (TypeRegistry.bendHandlerClass = TypeRegistry.loadClass("u.B.aD")))) {
+    if(type == (TypeRegistry.bendHandlerClass != null ? TypeRegistry.bendHandlerClass : (TypeRegistry.bendHandlerClass = TypeRegistry.loadClass("app.graph.aD")))) {
       return settings.bendHandler;
     }
 
 
-    if(type == (TypeRegistry.searchStrategyClass != null ? TypeRegistry.searchStrategyClass : (TypeRegistry.searchStrategyClass = TypeRegistry.loadClass("u.B.KY")))) {
+    if(type == (TypeRegistry.searchStrategyClass != null ? TypeRegistry.searchStrategyClass : (TypeRegistry.searchStrategyClass = TypeRegistry.loadClass("app.graph.KY")))) {
       return settings.searchStrategy;
     }
 
 
-    if(type == (TypeRegistry.routeScorerClass != null ? TypeRegistry.routeScorerClass : (TypeRegistry.routeScorerClass = TypeRegistry.loadClass("u.B.Bi")))) {
+    if(type == (TypeRegistry.routeScorerClass != null ? TypeRegistry.routeScorerClass : (TypeRegistry.routeScorerClass = TypeRegistry.loadClass("app.graph.Bi")))) {
       return settings.routeScorer;
     }
 
 
-    if(type == (TypeRegistry.portResolverClass != null ? TypeRegistry.portResolverClass : (TypeRegistry.portResolverClass = TypeRegistry.loadClass("u.B.BU")))) {
+    if(type == (TypeRegistry.portResolverClass != null ? TypeRegistry.portResolverClass : (TypeRegistry.portResolverClass = TypeRegistry.loadClass("app.graph.BU")))) {
       return settings.portResolver;
     }
 
 
-    if(type == (TypeRegistry.labelPlacerClass != null ? TypeRegistry.labelPlacerClass : (TypeRegistry.labelPlacerClass = TypeRegistry.loadClass("u.B.KK")))) {
+    if(type == (TypeRegistry.labelPlacerClass != null ? TypeRegistry.labelPlacerClass : (TypeRegistry.labelPlacerClass = TypeRegistry.loadClass("app.graph.KK")))) {
       return settings.labelPlacer;
     }
 
 
-    if(type == (TypeRegistry.routeTracerClass != null ? TypeRegistry.routeTracerClass : (TypeRegistry.routeTracerClass = TypeRegistry.loadClass("u.B.ag")))) {
+    if(type == (TypeRegistry.routeTracerClass != null ? TypeRegistry.routeTracerClass : (TypeRegistry.routeTracerClass = TypeRegistry.loadClass("app.graph.ag")))) {
       return settings.routeTracer;
     }
 

@@ -1,6 +1,6 @@
 package com.intellij.crypt;
 
-import com.intellij.ide.codec.HashNode;
+import com.intellij.ide.y.u.nt;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +21,7 @@ public class StringDecryptor {
   private static final Map threadCiphers = new HashMap(13);
 
   static {
-    seed = HashNode.intern(-6454991752657793396L, 5240324025148255L, null).advance(61605080340315L);
+    seed = nt.a(-6454991752657793396L, 5240324025148255L, null).a(61605080340315L);
 
     try {
       long keyL = (seed ^ 0x7fe9445da21eL);

@@ -1,0 +1,19 @@
+package app.geom;
+
+public class PlanePoint {
+  private final double x;
+  private final double y;
+
+  public PlanePoint(double x, double y) {
+    this.x = x;
+    this.y = y;
+  }
+
+  public double getX() {
+    return x;
+  }
+
+  public double getY() {
+    return y;
+  }
+}

@@ -1,0 +1,7 @@
+package app.graph;
+
+/**
+ * The data a NodeTransferable carries.
+ */
+class Kx {
+}

@@ -1,0 +1,13 @@
+package app.graph;
+
+class PortMoveInteraction {
+  private final NodeBox referenceBounds;
+
+  PortMoveInteraction(NodeBox referenceBounds) {
+    this.referenceBounds = referenceBounds;
+  }
+
+  static NodeBox getReferenceBounds(PortMoveInteraction interaction) {
+    return interaction.referenceBounds;
+  }
+}

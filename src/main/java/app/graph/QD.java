@@ -1,0 +1,24 @@
+package app.graph;
+
+import java.awt.Component;
+import javax.swing.JPopupMenu;
+
+/**
+ * Shows popup menus and keeps the task left pending when one closes.
+ */
+class QD {
+  private Runnable pendingTask;
+
+  static void y(QD owner, Runnable task) {
+    owner.pendingTask = task;
+  }
+
+  static Runnable y(QD owner) {
+    return owner.pendingTask;
+  }
+
+  void showPopup(JPopupMenu menu, Component invoker, int x, int y) {
+    menu.addPopupMenuListener(new PopupListener(this));
+    menu.show(invoker, x, y);
+  }
+}

@@ -1,0 +1,14 @@
+package app.graph;
+
+/**
+ * Base of the view handlers.
+ */
+public class un {
+  final Q7 focus;
+  final boolean flag;
+
+  public un(Q7 focus, boolean flag) {
+    this.focus = focus;
+    this.flag = flag;
+  }
+}

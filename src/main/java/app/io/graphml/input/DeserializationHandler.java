@@ -1,0 +1,5 @@
+package app.io.graphml.input;
+
+public interface DeserializationHandler {
+  void handleDeserialization(DeserializationEvent event) throws GraphMLParseException;
+}

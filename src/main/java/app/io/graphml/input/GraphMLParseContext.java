@@ -1,0 +1,4 @@
+package app.io.graphml.input;
+
+public class GraphMLParseContext {
+}

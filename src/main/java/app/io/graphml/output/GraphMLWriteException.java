@@ -1,0 +1,6 @@
+package app.io.graphml.output;
+
+public class GraphMLWriteException extends Exception {
+  public GraphMLWriteException() {
+  }
+}

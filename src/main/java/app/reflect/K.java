@@ -1,0 +1,7 @@
+package app.reflect;
+
+/**
+ * A graph element.
+ */
+public class K {
+}

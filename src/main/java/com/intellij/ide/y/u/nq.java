@@ -1,0 +1,23 @@
+package com.intellij.ide.y.u;
+
+class nq {
+	static void a(boolean condition) {
+		if (!condition) {
+			throw new IllegalArgumentException();
+		}
+	}
+
+	/**
+	 * Chains second after first and returns first.
+	 */
+	static nd a(nd first, nd second) {
+		first.a(second);
+		return first;
+	}
+
+	void c() {
+	}
+
+	void d() {
+	}
+}

@@ -1,0 +1,4 @@
+package u.B.u;
+
+public interface Z {
+}
