@@ -1,8 +1,8 @@
 package app.geom;
 
 public class PlanePoint {
-  private final double x;
-  private final double y;
+  double x;
+  double y;
 
   public PlanePoint(double x, double y) {
     this.x = x;

@@ -4,7 +4,7 @@ import app.geom.PlanePoint;
 import java.awt.geom.Point2D;
 
 abstract class AbstractPortHandler {
-  final double tolerance;
+  double tolerance;
 
   AbstractPortHandler(double tolerance) {
     this.tolerance = tolerance;

@@ -1,4 +1,3 @@
 package app.graph;
 
-public interface B8 {
-}
+public interface B8 {}

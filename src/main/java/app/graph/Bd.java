@@ -4,13 +4,10 @@ import java.awt.Graphics2D;
 import java.awt.Rectangle;
 import java.awt.geom.Rectangle2D;
 
-/**
- * A node realizer: paints the outline of its bounds.
- */
 public class Bd {
   static boolean X;
 
-  private final u.S.J bounds;
+  u.S.J bounds;
 
   public Bd(double x, double y, double width, double height) {
     this.bounds = new u.S.J(x, y, width, height);

@@ -1,11 +1,7 @@
 package app.graph;
 
-/**
- * The node realizer that configurations are applied to. Every instance starts with the default
- * configuration of the shared RealizerConfigRegistry.
- */
 public class Bk {
-  private static final RealizerConfigRegistry configRegistry = new RealizerConfigRegistry();
+  static final RealizerConfigRegistry configRegistry = new RealizerConfigRegistry();
 
   oT C_3 = configRegistry.getDefaultConfig();
 
@@ -14,10 +10,10 @@ public class Bk {
   }
 
   void K_4() {
-    // Nothing in this realizer keeps state derived from its configuration, so there is nothing to redo.
+    // Nothing derived from the configuration is kept.
   }
 
   void l_6() {
-    // Nothing in this realizer keeps state derived from its configuration, so there is nothing to redo.
+    // Nothing derived from the configuration is kept.
   }
 }

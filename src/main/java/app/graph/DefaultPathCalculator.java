@@ -1,4 +1,3 @@
 package app.graph;
 
-class DefaultPathCalculator implements gP {
-}
+class DefaultPathCalculator implements gP {}

@@ -2,9 +2,6 @@ package app.graph;
 
 import u.geom.Point2D2;
 
-/**
- * A snap line at the gap's width beyond a box edge.
- */
 class DistanceSnapLine extends SnapLine {
   final double gapEnd;
   final double gapStart;

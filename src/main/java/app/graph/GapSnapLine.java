@@ -2,9 +2,6 @@ package app.graph;
 
 import u.geom.Point2D2;
 
-/**
- * A snap line in the middle of the gap between two boxes.
- */
 class GapSnapLine extends SnapLine {
   final double gapStart;
   final double gapEnd;

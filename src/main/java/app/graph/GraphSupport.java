@@ -1,4 +1,3 @@
 package app.graph;
 
-class GraphSupport {
-}
+class GraphSupport {}

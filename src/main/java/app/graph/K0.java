@@ -1,4 +1,3 @@
 package app.graph;
 
-public interface K0 {
-}
+public interface K0 {}

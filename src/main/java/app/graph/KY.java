@@ -1,4 +1,3 @@
 package app.graph;
 
-public interface KY {
-}
+public interface KY {}

@@ -2,14 +2,11 @@ package app.graph;
 
 import java.awt.Component;
 
-/**
- * A command that runs while its trigger key is held: activating it listens for the key's release.
- */
 class KeyboardCommandHandler {
   final Component component;
-  private final int triggerKeyCode;
-  private boolean active;
-  private KeyReleaseListener releaseListener;
+  int triggerKeyCode;
+  boolean active;
+  KeyReleaseListener releaseListener;
 
   KeyboardCommandHandler(Component component, int triggerKeyCode) {
     this.component = component;

@@ -1,7 +1,3 @@
 package app.graph;
 
-/**
- * The data a NodeTransferable carries.
- */
-class Kx {
-}
+class Kx {}

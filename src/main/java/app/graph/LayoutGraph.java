@@ -3,11 +3,8 @@ package app.graph;
 import app.reflect.LayoutNode;
 import java.util.ArrayList;
 
-/**
- * Holds one box per node.
- */
 class LayoutGraph {
-  private final ArrayList boxes = new ArrayList();
+  ArrayList boxes = new ArrayList();
 
   LayoutNode createNode(NodeBox box) {
     boxes.add(box);

@@ -1,16 +1,13 @@
 package app.graph;
 
-/**
- * A node's box.
- */
 class NodeBox {
   static boolean flag;
   static boolean alternateMode;
 
   final double originX;
   final double originY;
-  final double width;
-  final double height;
+  double width;
+  double height;
 
   NodeBox(double x, double y, double width, double height) {
     this.originX = x;

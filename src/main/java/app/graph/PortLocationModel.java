@@ -1,14 +1,7 @@
 package app.graph;
 
-/**
- * Port location model whose locations are ratios of the node size. A new model has policy 0
- * (none).
- */
 public class PortLocationModel implements PortNodeSpec {
-  private byte policy;
-
-  public PortLocationModel() {
-  }
+  byte policy;
 
   public byte getPolicy() {
     return policy;

@@ -1,4 +1,3 @@
 package app.graph;
 
-public interface PortModelParams {
-}
+public interface PortModelParams {}

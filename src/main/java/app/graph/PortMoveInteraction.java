@@ -1,7 +1,7 @@
 package app.graph;
 
 class PortMoveInteraction {
-  private final NodeBox referenceBounds;
+  final NodeBox referenceBounds;
 
   PortMoveInteraction(NodeBox referenceBounds) {
     this.referenceBounds = referenceBounds;

@@ -1,4 +1,3 @@
 package app.graph;
 
-public interface Q2 {
-}
+public interface Q2 {}

@@ -4,11 +4,8 @@ import app.reflect.K;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * The graph: holds the realizer of each element.
- */
 public class Q7 {
-  private final Map realizers = new HashMap();
+  Map realizers = new HashMap();
 
   public void setRealizer(K element, Bd realizer) {
     realizers.put(element, realizer);

@@ -3,11 +3,8 @@ package app.graph;
 import java.awt.Component;
 import javax.swing.JPopupMenu;
 
-/**
- * Shows popup menus and keeps the task left pending when one closes.
- */
 class QD {
-  private Runnable pendingTask;
+  Runnable pendingTask;
 
   static void y(QD owner, Runnable task) {
     owner.pendingTask = task;

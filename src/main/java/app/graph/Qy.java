@@ -4,9 +4,6 @@ import app.reflect.K;
 import java.awt.Graphics2D;
 import java.awt.Shape;
 
-/**
- * The owner of a highlight: highlights a node and shows a tag.
- */
 class Qy {
   Q7 graph;
   K node;

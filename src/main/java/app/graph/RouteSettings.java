@@ -1,8 +1,5 @@
 package app.graph;
 
-/**
- * One named edge-realizer profile.
- */
 final class RouteSettings {
   final String name;
 

@@ -1,10 +1,7 @@
 package app.graph;
 
-/**
- * Task left pending when a popup menu closes: clears it from the owner once it runs.
- */
 class SJ implements Runnable {
-  private final PopupListener listener;
+  PopupListener listener;
 
   SJ(PopupListener listener) {
     this.listener = listener;

@@ -1,8 +1,5 @@
 package app.graph;
 
-/**
- * Turns offsets from the centre of a port's bounds back into absolute coordinates.
- */
 class ScaledPortFrame {
   final Axis xAxis;
   final Axis yAxis;
@@ -13,7 +10,7 @@ class ScaledPortFrame {
   }
 
   static final class Axis {
-    private final double center;
+    double center;
 
     Axis(double center) {
       this.center = center;

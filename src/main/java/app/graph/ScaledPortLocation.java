@@ -1,8 +1,5 @@
 package app.graph;
 
-/**
- * A port location given as ratios of its node's size, within a PortLocationModel.
- */
 public class ScaledPortLocation implements PortModelParams {
   final PortLocationModel portModel;
   final double ratioX;

@@ -1,12 +1,9 @@
 package app.graph;
 
-/**
- * The settings the snap line generator reads.
- */
 class SnapContext {
-  private final double lineOverhang;
-  private final boolean distanceSnapping;
-  private final boolean centerSnapping;
+  double lineOverhang;
+  boolean distanceSnapping;
+  boolean centerSnapping;
 
   SnapContext(double lineOverhang, boolean distanceSnapping, boolean centerSnapping) {
     this.lineOverhang = lineOverhang;

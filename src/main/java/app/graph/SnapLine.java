@@ -2,9 +2,6 @@ package app.graph;
 
 import u.geom.Point2D2;
 
-/**
- * One snap line.
- */
 class SnapLine {
   final byte orientation;
   final byte type;

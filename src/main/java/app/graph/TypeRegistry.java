@@ -1,9 +1,5 @@
 package app.graph;
 
-/**
- * The edge realizer that profiles are applied to. Every instance starts with the defaults of the
- * shared ProfileRegistry.
- */
 public class TypeRegistry {
   static Class obstacleFactoryClass;
   static Class routeListenerClass;
@@ -22,9 +18,9 @@ public class TypeRegistry {
   static Class labelPlacerClass;
   static Class routeTracerClass;
 
-  private static final ProfileRegistry profileRegistry = new ProfileRegistry();
+  static final ProfileRegistry profileRegistry = new ProfileRegistry();
 
-  private RouteSettings settings = profileRegistry.getDefaults();
+  RouteSettings settings = profileRegistry.getDefaults();
 
   public static ProfileRegistry getProfileRegistry() {
     return profileRegistry;
@@ -47,6 +43,6 @@ public class TypeRegistry {
   }
 
   void refresh() {
-    // Nothing in this realizer keeps state derived from its settings, so there is nothing to redo.
+    // Nothing derived from the settings is kept.
   }
 }

@@ -1,4 +1,3 @@
 package app.graph;
 
-public interface gP {
-}
+public interface gP {}

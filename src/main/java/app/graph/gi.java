@@ -1,4 +1,3 @@
 package app.graph;
 
-public interface gi {
-}
+public interface gi {}

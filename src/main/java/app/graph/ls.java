@@ -1,4 +1,3 @@
 package app.graph;
 
-public interface ls {
-}
+public interface ls {}

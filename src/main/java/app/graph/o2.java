@@ -1,4 +1,3 @@
 package app.graph;
 
-public interface o2 {
-}
+public interface o2 {}

@@ -1,8 +1,5 @@
 package app.graph;
 
-/**
- * One named node-realizer configuration.
- */
 final class oT {
   final String name;
 

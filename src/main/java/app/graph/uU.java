@@ -3,9 +3,6 @@ package app.graph;
 import app.reflect.K;
 import java.awt.Rectangle;
 
-/**
- * The graph parts a drawable paints.
- */
 abstract class uU {
   Q7 graph;
   K first;
@@ -24,12 +21,9 @@ abstract class uU {
   }
 
   Bd y_51(K element) {
-    return graph.y_50(element);
+    return y_50(element);
   }
 
-  /**
-   * The first part's bounds, empty when there is no first part.
-   */
   Rectangle y_10() {
     return first == null ? new Rectangle() : y_50(first).getBounds();
   }

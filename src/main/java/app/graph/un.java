@@ -1,8 +1,5 @@
 package app.graph;
 
-/**
- * Base of the view handlers.
- */
 public class un {
   final Q7 focus;
   final boolean flag;

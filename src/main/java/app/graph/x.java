@@ -1,4 +1,3 @@
 package app.graph;
 
-public interface x {
-}
+public interface x {}

@@ -1,4 +1,3 @@
 package app.graph;
 
-public interface yw {
-}
+public interface yw {}

@@ -1,7 +1,3 @@
 package app.reflect;
 
-/**
- * A graph element.
- */
-public class K {
-}
+public class K {}

@@ -1,4 +1,3 @@
 package app.reflect;
 
-public class LayoutEdge {
-}
+public class LayoutEdge {}

@@ -1,10 +1,7 @@
 package app.reflect;
 
-/**
- * A node of a layout graph, known by its index.
- */
 public class LayoutNode {
-  private final int index;
+  int index;
 
   public LayoutNode(int index) {
     this.index = index;

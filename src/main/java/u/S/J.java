@@ -1,13 +1,10 @@
 package u.S;
 
-/**
- * A rectangle.
- */
 public class J {
-  private final double x;
-  private final double y;
-  private final double width;
-  private final double height;
+  double x;
+  double y;
+  double width;
+  double height;
 
   public J(double x, double y, double width, double height) {
     this.x = x;

@@ -1,4 +1,3 @@
 package u.B.u;
 
-public interface Z {
-}
+public interface Z {}

@@ -2,13 +2,10 @@ package app.io.graphml.input;
 
 import org.w3c.dom.Node;
 
-/**
- * One XML node offered to the deserialization handlers. A handler that reads it sets the result.
- */
 public class DeserializationEvent {
-  private final GraphMLParseContext context;
-  private final Node xmlNode;
-  private Object result;
+  GraphMLParseContext context;
+  Node xmlNode;
+  Object result;
 
   public DeserializationEvent(GraphMLParseContext context, Node xmlNode) {
     this.context = context;

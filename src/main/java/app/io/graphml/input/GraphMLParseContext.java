@@ -1,4 +1,3 @@
 package app.io.graphml.input;
 
-public class GraphMLParseContext {
-}
+public class GraphMLParseContext {}

@@ -1,4 +1,3 @@
 package app.io.graphml.output;
 
-public class GraphMLWriteContext {
-}
+public class GraphMLWriteContext {}

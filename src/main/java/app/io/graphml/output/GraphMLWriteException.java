@@ -1,6 +1,4 @@
 package app.io.graphml.output;
 
 public class GraphMLWriteException extends Exception {
-  public GraphMLWriteException() {
-  }
 }

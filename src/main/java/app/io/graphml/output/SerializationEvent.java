@@ -1,13 +1,10 @@
 package app.io.graphml.output;
 
-/**
- * One item offered to the serialization handlers. A handler that writes it marks it handled.
- */
 public class SerializationEvent {
-  private final GraphMLWriteContext context;
-  private final XmlWriter writer;
-  private final Object item;
-  private boolean handled;
+  GraphMLWriteContext context;
+  XmlWriter writer;
+  Object item;
+  boolean handled;
 
   public SerializationEvent(GraphMLWriteContext context, XmlWriter writer, Object item) {
     this.context = context;

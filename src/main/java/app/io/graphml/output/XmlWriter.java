@@ -4,13 +4,9 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
-/**
- * Writes elements into a DOM document. A started element is appended to the current node and
- * becomes current until it is ended; attributes go on the current element.
- */
 public class XmlWriter {
-  private final Document document;
-  private Node current;
+  Document document;
+  Node current;
 
   public XmlWriter(Document document) {
     this.document = document;

@@ -7,9 +7,6 @@ class nq {
 		}
 	}
 
-	/**
-	 * Chains second after first and returns first.
-	 */
 	static nd a(nd first, nd second) {
 		first.a(second);
 		return first;
