@@ -63,7 +63,7 @@ class SnapLineGenerator extends SnapLineCollector {
       OK3 = SnapUtils.pairKey(n1, n2, placeOnly ? Boolean.TRUE : Boolean.FALSE);
 
       if(xFlag) {
-        OK3 = SnapUtils.pairKey(n2, n1, placeOnly ? Boolean.TRUE : Boolean.FALSE);
+        OK3 = SnapUtils.pairKey(n1, n2, placeOnly ? Boolean.TRUE : Boolean.FALSE);
       }
     }
     else {
