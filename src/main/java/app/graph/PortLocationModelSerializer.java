@@ -1,22 +1,31 @@
 package app.graph;
 
+import app.io.graphml.input.DeserializationEvent;
+import app.io.graphml.input.DeserializationHandler;
+import app.io.graphml.input.GraphMLParseContext;
+import app.io.graphml.input.GraphMLParseException;
+import app.io.graphml.output.GraphMLWriteContext;
+import app.io.graphml.output.GraphMLWriteException;
+import app.io.graphml.output.SerializationEvent;
+import app.io.graphml.output.SerializationHandler;
+import app.io.graphml.output.XmlWriter;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 
 /**
  * Handles NodeScaledPortLocationModel elements in the yWorks graphml namespace, both writing and
- * reading. The element name is also repeated as literals below, so keep them in step.
+ * reading.
  */
-public class PortLocationModelSerializer implements app.io.graphml.output.SerializationHandler, app.io.graphml.input.DeserializationHandler {
+public class PortLocationModelSerializer implements SerializationHandler, DeserializationHandler {
   private static final String ELEMENT_NAME = "NodeScaledPortLocationModel";
 
-  public void handleSerialization(app.io.graphml.output.SerializationEvent event) throws app.io.graphml.output.GraphMLWriteException {
+  public void handleSerialization(SerializationEvent event) throws GraphMLWriteException {
     Object item = event.getItem();
     // Exact class checks leave subclasses to other handlers. For those items the event stays
     // unhandled.
     if (this.isScaledPortLocationModel(item)) {
-      app.io.graphml.output.XmlWriter writer = event.getWriter();
-      writer.writeStartElement("NodeScaledPortLocationModel", "http://www.yworks.com/xml/graphml");
+      XmlWriter writer = event.getWriter();
+      writer.writeStartElement(ELEMENT_NAME, "http://www.yworks.com/xml/graphml");
       this.writeModel((ScaledPortLocation)item, writer, event.getWriteContext());
       writer.writeEndElement();
       event.setHandled(true);
@@ -28,7 +37,7 @@ public class PortLocationModelSerializer implements app.io.graphml.output.Serial
    * ratioX and ratioY are always written. The policy attribute is left out when the policy byte is
    * outside 1..5.
    */
-  public void writeModel(PortModelParams params, app.io.graphml.output.XmlWriter writer, app.io.graphml.output.GraphMLWriteContext context) throws app.io.graphml.output.GraphMLWriteException {
+  public void writeModel(PortModelParams params, XmlWriter writer, GraphMLWriteContext context) throws GraphMLWriteException {
     ScaledPortLocation location = PortLocationModel.toScaledPortLocation(params);
     String policy = policyName(location.portModel.getPolicy());
     if (policy != null) {
@@ -86,7 +95,7 @@ public class PortLocationModelSerializer implements app.io.graphml.output.Serial
    * Only direct children of a Geometry element are examined, and non-matching siblings are
    * skipped. When NodeBox.flag is false, reading stops at the first model element.
    */
-  public void handleDeserialization(app.io.graphml.input.DeserializationEvent event) throws app.io.graphml.input.GraphMLParseException {
+  public void handleDeserialization(DeserializationEvent event) throws GraphMLParseException {
     boolean flag = NodeBox.flag;
     Node node = event.getXmlNode();
     if (isGeometryElement(node)) {
@@ -113,15 +122,15 @@ public class PortLocationModelSerializer implements app.io.graphml.output.Serial
    * A missing ratio attribute raises GraphMLParseException. Non-numeric text makes
    * Double.parseDouble throw NumberFormatException, which is not wrapped.
    */
-  public PortModelParams readModel(NamedNodeMap attributes, app.io.graphml.input.GraphMLParseContext context) throws app.io.graphml.input.GraphMLParseException {
+  public PortModelParams readModel(NamedNodeMap attributes, GraphMLParseContext context) throws GraphMLParseException {
     Node attribute = attributes.getNamedItem("ratioX");
     if (attribute == null) {
-      throw new app.io.graphml.input.GraphMLParseException("Missing attribute ratioX for element NodeScaledPortLocationModel.");
+      throw new GraphMLParseException("Missing attribute ratioX for element NodeScaledPortLocationModel.");
     } else {
       double ratioX = Double.parseDouble(attribute.getNodeValue());
       attribute = attributes.getNamedItem("ratioY");
       if (attribute == null) {
-        throw new app.io.graphml.input.GraphMLParseException("Missing attribute ratioY for element NodeScaledPortLocationModel.");
+        throw new GraphMLParseException("Missing attribute ratioY for element NodeScaledPortLocationModel.");
       } else {
         double ratioY = Double.parseDouble(attribute.getNodeValue());
         PortLocationModel model = this.createPortLocationModel(attributes, context);
@@ -133,7 +142,7 @@ public class PortLocationModelSerializer implements app.io.graphml.output.Serial
           try {
             model.setPolicy(parsePolicy(policy));
           } catch (IllegalArgumentException e) {
-            throw new app.io.graphml.input.GraphMLParseException(new StringBuffer().append("Unsupported portLocationPolicy value: ").append(policy).toString());
+            throw new GraphMLParseException("Unsupported portLocationPolicy value: " + policy);
           }
         }
 
@@ -145,7 +154,7 @@ public class PortLocationModelSerializer implements app.io.graphml.output.Serial
   /**
    * Override point for another model. The default ignores attributes and context.
    */
-  protected PortLocationModel createPortLocationModel(NamedNodeMap attributes, app.io.graphml.input.GraphMLParseContext context) throws app.io.graphml.input.GraphMLParseException {
+  protected PortLocationModel createPortLocationModel(NamedNodeMap attributes, GraphMLParseContext context) throws GraphMLParseException {
     return new PortLocationModel();
   }
 
@@ -153,7 +162,7 @@ public class PortLocationModelSerializer implements app.io.graphml.output.Serial
     if (!isGraphmlElement(node)) {
       return false;
     } else {
-      return "NodeScaledPortLocationModel".equals(node.getLocalName());
+      return ELEMENT_NAME.equals(node.getLocalName());
     }
   }
 
@@ -166,8 +175,8 @@ public class PortLocationModelSerializer implements app.io.graphml.output.Serial
   }
 
   private static boolean isGraphmlElement(Node node) {
-    // Type 1 is Node.ELEMENT_NODE, so text and comment nodes fail before their namespace is read.
-    if (node.getNodeType() != 1) {
+    // Text and comment nodes fail before their namespace is read.
+    if (node.getNodeType() != Node.ELEMENT_NODE) {
       return false;
     } else {
       return "http://www.yworks.com/xml/graphml".equals(node.getNamespaceURI());
@@ -186,7 +195,7 @@ public class PortLocationModelSerializer implements app.io.graphml.output.Serial
     } else if ("POLICY_FREE".equals(policy)) {
       return 5;
     } else {
-      throw new IllegalArgumentException(new StringBuffer().append("Unsupported portLocationPolicy value: ").append(policy).toString());
+      throw new IllegalArgumentException("Unsupported portLocationPolicy value: " + policy);
     }
   }
 }
