@@ -66,8 +66,8 @@ public final class ProfileRegistry {
 
     map = new HashMap();
 
-    map.put(TypeRegistry.bendHandlerClass != null ? TypeRegistry.bendHandlerClass : (TypeRegistry.bendHandlerClass = TypeRegistry.loadClass("app.graph.aD")), new DefaultBendHandler());
-    map.put(TypeRegistry.pathCalculatorClass != null ? TypeRegistry.pathCalculatorClass : (TypeRegistry.pathCalculatorClass = TypeRegistry.loadClass("app.graph.gP")), new DefaultPathCalculator());
+    map.put(aD.class, new DefaultBendHandler());
+    map.put(gP.class, new DefaultPathCalculator());
 
     return map;
   }
@@ -81,54 +81,53 @@ public final class ProfileRegistry {
 
     settings = new RouteSettings(name);
 
-    // each type's class object is resolved once and cached in TypeRegistry
     settings.obstacles = 
-      (ao)implementations.get(TypeRegistry.obstacleFactoryClass != null ? TypeRegistry.obstacleFactoryClass : (TypeRegistry.obstacleFactoryClass = TypeRegistry.loadClass("app.graph.ao")));
+      (ao)implementations.get(ao.class);
 
     settings.listener = 
-      (SZ)implementations.get(TypeRegistry.routeListenerClass != null ? TypeRegistry.routeListenerClass : (TypeRegistry.routeListenerClass = TypeRegistry.loadClass("app.graph.SZ")));
+      (SZ)implementations.get(SZ.class);
 
     settings.graphSource = 
-      (uu)implementations.get(TypeRegistry.graphSourceClass != null ? TypeRegistry.graphSourceClass : (TypeRegistry.graphSourceClass = TypeRegistry.loadClass("app.graph.uu")));
+      (uu)implementations.get(uu.class);
 
     settings.nodeStrategy = 
-      (B8)implementations.get(TypeRegistry.nodeStrategyClass != null ? TypeRegistry.nodeStrategyClass : (TypeRegistry.nodeStrategyClass = TypeRegistry.loadClass("app.graph.B8")));
+      (B8)implementations.get(B8.class);
 
     settings.edgeStrategy = 
-      (yZ)implementations.get(TypeRegistry.edgeStrategyClass != null ? TypeRegistry.edgeStrategyClass : (TypeRegistry.edgeStrategyClass = TypeRegistry.loadClass("app.graph.yZ")));
+      (yZ)implementations.get(yZ.class);
 
     settings.pathCalculator = 
-      (gP)implementations.get(TypeRegistry.pathCalculatorClass != null ? TypeRegistry.pathCalculatorClass : (TypeRegistry.pathCalculatorClass = TypeRegistry.loadClass("app.graph.gP")));
+      (gP)implementations.get(gP.class);
 
     settings.routeValidator = 
-      (oH)implementations.get(TypeRegistry.routeValidatorClass != null ? TypeRegistry.routeValidatorClass : (TypeRegistry.routeValidatorClass = TypeRegistry.loadClass("app.graph.oH")));
+      (oH)implementations.get(oH.class);
 
     settings.routeFilter = 
-      (ls)implementations.get(TypeRegistry.routeFilterClass != null ? TypeRegistry.routeFilterClass : (TypeRegistry.routeFilterClass = TypeRegistry.loadClass("app.graph.ls")));
+      (ls)implementations.get(ls.class);
 
     settings.costFunction = 
-      (Q2)implementations.get(TypeRegistry.costFunctionClass != null ? TypeRegistry.costFunctionClass : (TypeRegistry.costFunctionClass = TypeRegistry.loadClass("app.graph.Q2")));
+      (Q2)implementations.get(Q2.class);
 
     settings.routeResolver = 
-      (o2)implementations.get(TypeRegistry.routeResolverClass != null ? TypeRegistry.routeResolverClass : (TypeRegistry.routeResolverClass = TypeRegistry.loadClass("app.graph.o2")));
+      (o2)implementations.get(o2.class);
 
     settings.bendHandler = 
-      (aD)implementations.get(TypeRegistry.bendHandlerClass != null ? TypeRegistry.bendHandlerClass : (TypeRegistry.bendHandlerClass = TypeRegistry.loadClass("app.graph.aD")));
+      (aD)implementations.get(aD.class);
 
     settings.searchStrategy = 
-      (KY)implementations.get(TypeRegistry.searchStrategyClass != null ? TypeRegistry.searchStrategyClass : (TypeRegistry.searchStrategyClass = TypeRegistry.loadClass("app.graph.KY")));
+      (KY)implementations.get(KY.class);
 
     settings.routeScorer = 
-      (Bi)implementations.get(TypeRegistry.routeScorerClass != null ? TypeRegistry.routeScorerClass : (TypeRegistry.routeScorerClass = TypeRegistry.loadClass("app.graph.Bi")));
+      (Bi)implementations.get(Bi.class);
 
     settings.portResolver = 
-      (BU)implementations.get(TypeRegistry.portResolverClass != null ? TypeRegistry.portResolverClass : (TypeRegistry.portResolverClass = TypeRegistry.loadClass("app.graph.BU")));
+      (BU)implementations.get(BU.class);
 
     settings.labelPlacer = 
-      (KK)implementations.get(TypeRegistry.labelPlacerClass != null ? TypeRegistry.labelPlacerClass : (TypeRegistry.labelPlacerClass = TypeRegistry.loadClass("app.graph.KK")));
+      (KK)implementations.get(KK.class);
 
     settings.routeTracer = 
-      (ag)implementations.get(TypeRegistry.routeTracerClass != null ? TypeRegistry.routeTracerClass : (TypeRegistry.routeTracerClass = TypeRegistry.loadClass("app.graph.ag")));
+      (ag)implementations.get(ag.class);
 
     // Both checks run only after every lookup. A failure leaves any existing profile under this
     // name untouched.
@@ -165,82 +164,82 @@ public final class ProfileRegistry {
     }
 
 
-    if(type == (TypeRegistry.obstacleFactoryClass != null ? TypeRegistry.obstacleFactoryClass : (TypeRegistry.obstacleFactoryClass = TypeRegistry.loadClass("app.graph.ao")))) {
+    if(type == ao.class) {
       return settings.obstacles;
     }
 
 
-    if(type == (TypeRegistry.routeListenerClass != null ? TypeRegistry.routeListenerClass : (TypeRegistry.routeListenerClass = TypeRegistry.loadClass("app.graph.SZ")))) {
+    if(type == SZ.class) {
       return settings.listener;
     }
 
 
-    if(type == (TypeRegistry.graphSourceClass != null ? TypeRegistry.graphSourceClass : (TypeRegistry.graphSourceClass = TypeRegistry.loadClass("app.graph.uu")))) {
+    if(type == uu.class) {
       return settings.graphSource;
     }
 
 
-    if(type == (TypeRegistry.nodeStrategyClass != null ? TypeRegistry.nodeStrategyClass : (TypeRegistry.nodeStrategyClass = TypeRegistry.loadClass("app.graph.B8")))) {
+    if(type == B8.class) {
       return settings.nodeStrategy;
     }
 
 
-    if(type == (TypeRegistry.edgeStrategyClass != null ? TypeRegistry.edgeStrategyClass : (TypeRegistry.edgeStrategyClass = TypeRegistry.loadClass("app.graph.yZ")))) {
+    if(type == yZ.class) {
       return settings.edgeStrategy;
     }
 
 
-    if(type == (TypeRegistry.pathCalculatorClass != null ? TypeRegistry.pathCalculatorClass : (TypeRegistry.pathCalculatorClass = TypeRegistry.loadClass("app.graph.gP")))) {
+    if(type == gP.class) {
       return settings.pathCalculator;
     }
 
 
-    if(type == (TypeRegistry.routeValidatorClass != null ? TypeRegistry.routeValidatorClass : (TypeRegistry.routeValidatorClass = TypeRegistry.loadClass("app.graph.oH")))) {
+    if(type == oH.class) {
       return settings.routeValidator;
     }
 
 
-    if(type == (TypeRegistry.routeFilterClass != null ? TypeRegistry.routeFilterClass : (TypeRegistry.routeFilterClass = TypeRegistry.loadClass("app.graph.ls")))) {
+    if(type == ls.class) {
       return settings.routeFilter;
     }
 
 
-    if(type == (TypeRegistry.costFunctionClass != null ? TypeRegistry.costFunctionClass : (TypeRegistry.costFunctionClass = TypeRegistry.loadClass("app.graph.Q2")))) {
+    if(type == Q2.class) {
       return settings.costFunction;
     }
 
 
-    if(type == (TypeRegistry.routeResolverClass != null ? TypeRegistry.routeResolverClass : (TypeRegistry.routeResolverClass = TypeRegistry.loadClass("app.graph.o2")))) {
+    if(type == o2.class) {
       return settings.routeResolver;
     }
 
 
-    if(type == (TypeRegistry.bendHandlerClass != null ? TypeRegistry.bendHandlerClass : (TypeRegistry.bendHandlerClass = TypeRegistry.loadClass("app.graph.aD")))) {
+    if(type == aD.class) {
       return settings.bendHandler;
     }
 
 
-    if(type == (TypeRegistry.searchStrategyClass != null ? TypeRegistry.searchStrategyClass : (TypeRegistry.searchStrategyClass = TypeRegistry.loadClass("app.graph.KY")))) {
+    if(type == KY.class) {
       return settings.searchStrategy;
     }
 
 
-    if(type == (TypeRegistry.routeScorerClass != null ? TypeRegistry.routeScorerClass : (TypeRegistry.routeScorerClass = TypeRegistry.loadClass("app.graph.Bi")))) {
+    if(type == Bi.class) {
       return settings.routeScorer;
     }
 
 
-    if(type == (TypeRegistry.portResolverClass != null ? TypeRegistry.portResolverClass : (TypeRegistry.portResolverClass = TypeRegistry.loadClass("app.graph.BU")))) {
+    if(type == BU.class) {
       return settings.portResolver;
     }
 
 
-    if(type == (TypeRegistry.labelPlacerClass != null ? TypeRegistry.labelPlacerClass : (TypeRegistry.labelPlacerClass = TypeRegistry.loadClass("app.graph.KK")))) {
+    if(type == KK.class) {
       return settings.labelPlacer;
     }
 
 
-    if(type == (TypeRegistry.routeTracerClass != null ? TypeRegistry.routeTracerClass : (TypeRegistry.routeTracerClass = TypeRegistry.loadClass("app.graph.ag")))) {
+    if(type == ag.class) {
       return settings.routeTracer;
     }
 
