@@ -11,7 +11,7 @@ public class Example {
     ProfileRegistry profiles = TypeRegistry.getProfileRegistry();
     profiles.register("plain", profiles.createTypeMap());
     Map routed = profiles.createTypeMap();
-    routed.put(BU.class, (BU) registry -> System.out.println("installed into " + registry));
+    routed.put(PortResolver.class, (PortResolver) registry -> System.out.println("installed into " + registry));
     profiles.register("routed", routed);
     System.out.println(profiles.getNames());
     profiles.apply(new TypeRegistry(), "routed");

@@ -1,3 +1,3 @@
 package app.graph;
 
-class DefaultBendHandler implements aD {}
+class DefaultBendHandler implements BendHandler {}

@@ -1,3 +1,3 @@
 package app.graph;
 
-class DefaultPathCalculator implements gP {}
+class DefaultPathCalculator implements PathCalculator {}

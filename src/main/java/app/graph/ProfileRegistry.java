@@ -66,8 +66,8 @@ public final class ProfileRegistry {
 
     map = new HashMap();
 
-    map.put(aD.class, new DefaultBendHandler());
-    map.put(gP.class, new DefaultPathCalculator());
+    map.put(BendHandler.class, new DefaultBendHandler());
+    map.put(PathCalculator.class, new DefaultPathCalculator());
 
     return map;
   }
@@ -82,52 +82,52 @@ public final class ProfileRegistry {
     settings = new RouteSettings(name);
 
     settings.obstacles = 
-      (ao)implementations.get(ao.class);
+      (ObstacleFactory)implementations.get(ObstacleFactory.class);
 
     settings.listener = 
-      (SZ)implementations.get(SZ.class);
+      (RouteListener)implementations.get(RouteListener.class);
 
     settings.graphSource = 
-      (uu)implementations.get(uu.class);
+      (GraphSource)implementations.get(GraphSource.class);
 
     settings.nodeStrategy = 
-      (B8)implementations.get(B8.class);
+      (NodeStrategy)implementations.get(NodeStrategy.class);
 
     settings.edgeStrategy = 
-      (yZ)implementations.get(yZ.class);
+      (EdgeStrategy)implementations.get(EdgeStrategy.class);
 
     settings.pathCalculator = 
-      (gP)implementations.get(gP.class);
+      (PathCalculator)implementations.get(PathCalculator.class);
 
     settings.routeValidator = 
-      (oH)implementations.get(oH.class);
+      (RouteValidator)implementations.get(RouteValidator.class);
 
     settings.routeFilter = 
-      (ls)implementations.get(ls.class);
+      (RouteFilter)implementations.get(RouteFilter.class);
 
     settings.costFunction = 
-      (Q2)implementations.get(Q2.class);
+      (CostFunction)implementations.get(CostFunction.class);
 
     settings.routeResolver = 
-      (o2)implementations.get(o2.class);
+      (RouteResolver)implementations.get(RouteResolver.class);
 
     settings.bendHandler = 
-      (aD)implementations.get(aD.class);
+      (BendHandler)implementations.get(BendHandler.class);
 
     settings.searchStrategy = 
-      (KY)implementations.get(KY.class);
+      (SearchStrategy)implementations.get(SearchStrategy.class);
 
     settings.routeScorer = 
-      (Bi)implementations.get(Bi.class);
+      (RouteScorer)implementations.get(RouteScorer.class);
 
     settings.portResolver = 
-      (BU)implementations.get(BU.class);
+      (PortResolver)implementations.get(PortResolver.class);
 
     settings.labelPlacer = 
-      (KK)implementations.get(KK.class);
+      (LabelPlacer)implementations.get(LabelPlacer.class);
 
     settings.routeTracer = 
-      (ag)implementations.get(ag.class);
+      (RouteTracer)implementations.get(RouteTracer.class);
 
     // Both checks run only after every lookup. A failure leaves any existing profile under this
     // name untouched.
@@ -164,82 +164,82 @@ public final class ProfileRegistry {
     }
 
 
-    if(type == ao.class) {
+    if(type == ObstacleFactory.class) {
       return settings.obstacles;
     }
 
 
-    if(type == SZ.class) {
+    if(type == RouteListener.class) {
       return settings.listener;
     }
 
 
-    if(type == uu.class) {
+    if(type == GraphSource.class) {
       return settings.graphSource;
     }
 
 
-    if(type == B8.class) {
+    if(type == NodeStrategy.class) {
       return settings.nodeStrategy;
     }
 
 
-    if(type == yZ.class) {
+    if(type == EdgeStrategy.class) {
       return settings.edgeStrategy;
     }
 
 
-    if(type == gP.class) {
+    if(type == PathCalculator.class) {
       return settings.pathCalculator;
     }
 
 
-    if(type == oH.class) {
+    if(type == RouteValidator.class) {
       return settings.routeValidator;
     }
 
 
-    if(type == ls.class) {
+    if(type == RouteFilter.class) {
       return settings.routeFilter;
     }
 
 
-    if(type == Q2.class) {
+    if(type == CostFunction.class) {
       return settings.costFunction;
     }
 
 
-    if(type == o2.class) {
+    if(type == RouteResolver.class) {
       return settings.routeResolver;
     }
 
 
-    if(type == aD.class) {
+    if(type == BendHandler.class) {
       return settings.bendHandler;
     }
 
 
-    if(type == KY.class) {
+    if(type == SearchStrategy.class) {
       return settings.searchStrategy;
     }
 
 
-    if(type == Bi.class) {
+    if(type == RouteScorer.class) {
       return settings.routeScorer;
     }
 
 
-    if(type == BU.class) {
+    if(type == PortResolver.class) {
       return settings.portResolver;
     }
 
 
-    if(type == KK.class) {
+    if(type == LabelPlacer.class) {
       return settings.labelPlacer;
     }
 
 
-    if(type == ag.class) {
+    if(type == RouteTracer.class) {
       return settings.routeTracer;
     }
 

@@ -3,22 +3,22 @@ package app.graph;
 final class RouteSettings {
   final String name;
 
-  ao obstacles;
-  SZ listener;
-  uu graphSource;
-  B8 nodeStrategy;
-  yZ edgeStrategy;
-  gP pathCalculator;
-  oH routeValidator;
-  ls routeFilter;
-  Q2 costFunction;
-  o2 routeResolver;
-  aD bendHandler;
-  KY searchStrategy;
-  Bi routeScorer;
-  BU portResolver;
-  KK labelPlacer;
-  ag routeTracer;
+  ObstacleFactory obstacles;
+  RouteListener listener;
+  GraphSource graphSource;
+  NodeStrategy nodeStrategy;
+  EdgeStrategy edgeStrategy;
+  PathCalculator pathCalculator;
+  RouteValidator routeValidator;
+  RouteFilter routeFilter;
+  CostFunction costFunction;
+  RouteResolver routeResolver;
+  BendHandler bendHandler;
+  SearchStrategy searchStrategy;
+  RouteScorer routeScorer;
+  PortResolver portResolver;
+  LabelPlacer labelPlacer;
+  RouteTracer routeTracer;
 
   RouteSettings(String name) {
     this.name = name;

@@ -25,14 +25,14 @@ public class GraphPartsTest {
   public void profileIsAppliedOnceAndIncompleteOnesAreRefused() {
     ProfileRegistry profiles = TypeRegistry.getProfileRegistry();
     Map map = profiles.createTypeMap();
-    map.put(BU.class, (BU) registry -> calls++);
+    map.put(PortResolver.class, (PortResolver) registry -> calls++);
     profiles.register("routed", map);
     TypeRegistry realizer = new TypeRegistry();
     profiles.apply(realizer, "routed");
     profiles.apply(realizer, "routed");
     assertEquals("routed", TypeRegistry.getSettings(realizer).name);
     assertEquals(1, calls);
-    map.remove(aD.class);
+    map.remove(BendHandler.class);
     assertEquals("Need BendHandler instance!", assertThrows(IllegalArgumentException.class, () -> profiles.register("routed", map)).getMessage());
     profiles.unregister("routed");
     assertThrows(IllegalArgumentException.class, () -> profiles.apply(realizer, "routed"));

@@ -1,5 +1,5 @@
 package app.graph;
 
-public interface BU {
+public interface PortResolver {
   void install(TypeRegistry registry);
 }

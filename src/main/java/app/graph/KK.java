@@ -1,3 +1,0 @@
-package app.graph;
-
-public interface KK {}
