@@ -16,12 +16,12 @@ public class Example {
     System.out.println(profiles.getNames());
     profiles.apply(new TypeRegistry(), "routed");
 
-    RealizerConfigRegistry configs = Bk.getConfigRegistry();
+    RealizerConfigRegistry configs = GenericNodeRealizer.getConfigRegistry();
     Map boxed = configs.createMap();
-    boxed.put(U0.class, (U0) realizer -> System.out.println("label model of " + realizer));
+    boxed.put(LabelModel.class, (LabelModel) realizer -> System.out.println("label model of " + realizer));
     configs.putConfig("boxed", boxed);
-    configs.applyConfigByName(new Bk(), "boxed");
-    System.out.println(configs.getByClass("boxed", U0.class) + " in " + configs.getConfigNames());
+    configs.applyConfigByName(new GenericNodeRealizer(), "boxed");
+    System.out.println(configs.getByClass("boxed", LabelModel.class) + " in " + configs.getConfigNames());
 
     PortLocationModel model = new PortLocationModel();
     model.setPolicy((byte) 2);

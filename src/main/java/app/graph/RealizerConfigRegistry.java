@@ -10,13 +10,13 @@ import java.util.Set;
  */
 public final class RealizerConfigRegistry {
 
-  private final oT defaultConfig;
+  private final RealizerConfig defaultConfig;
   
   Map configs;
   Set  configNames;
   
   RealizerConfigRegistry() {
-    this.defaultConfig = new oT("DEFAULT");
+    this.defaultConfig = new RealizerConfig("DEFAULT");
     this.configs       = new HashMap();
     // The name set is a read-only live view of the map's keys, so later puts and removes show up
     // in it without rebuilding.
@@ -32,7 +32,7 @@ public final class RealizerConfigRegistry {
    * keep it until reapplied.
    */
   public void putConfig (final String configName, final Map configuration) {
-    final oT config = createConfig(configName, configuration);
+    final RealizerConfig config = createConfig(configName, configuration);
     configs.put(configName, config);
   }
   
@@ -41,12 +41,12 @@ public final class RealizerConfigRegistry {
    * cannot tell these apart.
    */
   public Object getByClass (final String configName, final Class implementationClass) {
-    final oT config = (oT) configs.get(configName);
+    final RealizerConfig config = (RealizerConfig) configs.get(configName);
     if (config == null)
       return null;
     
     if (implementationClass == Painter.class)
-      return config.h;
+      return config.painter;
     
     if (implementationClass == UB.class)
       return config.u;
@@ -84,8 +84,8 @@ public final class RealizerConfigRegistry {
     if (implementationClass == Ur.class)
       return config.Q;
     
-    if (implementationClass == U0.class)
-      return config.N;
+    if (implementationClass == LabelModel.class)
+      return config.labelModel;
     
     if (implementationClass == Sm.class)
       return config.K;
@@ -99,26 +99,26 @@ public final class RealizerConfigRegistry {
     return null;
   }
 
-  oT getDefaultConfig(){
+  RealizerConfig getDefaultConfig(){
     return defaultConfig;
   }
 
   /**
    * Unlike getByClass, an unknown name is an error here rather than a null result.
    */
-  oT getConfig (final String configName){
-    final oT config = (oT) configs.get(configName);
+  RealizerConfig getConfig (final String configName){
+    final RealizerConfig config = (RealizerConfig) configs.get(configName);
     if (config == null)
       throw new IllegalArgumentException("Given configuration for GenericNodeRealizer does not exist: \"" + configName + "\"");
     return config;
   }
 
-  public void applyConfigByName (final Bk realizer, final String name){
-    final oT c = getConfig(name);
+  public void applyConfigByName (final GenericNodeRealizer realizer, final String name){
+    final RealizerConfig c = getConfig(name);
     // Reference comparison: reapplying the same instance does nothing, but a config replaced under
     // the same name counts as new and triggers a refresh.
-    if (realizer.C_3 != c){
-      realizer.C_3 = c;
+    if (realizer.config != c){
+      realizer.config = c;
       refreshRealizer(realizer);
     }
   }
@@ -136,10 +136,10 @@ public final class RealizerConfigRegistry {
    * The label model is updated before the two realizer refresh calls; it is skipped when the
    * config has none.
    */
-  static void refreshRealizer(final Bk realizer) {
-    final U0 labelModel = realizer.C_3.N;
+  static void refreshRealizer(final GenericNodeRealizer realizer) {
+    final LabelModel labelModel = realizer.config.labelModel;
     if(labelModel != null){
-      labelModel.y(realizer);
+      labelModel.update(realizer);
     }
     
     realizer.K_4();
@@ -149,8 +149,8 @@ public final class RealizerConfigRegistry {
   /**
    * Builds an unregistered config; it does not appear in the registry's names.
    */
-  static void applyNewConfig (final Bk realizer, final String name, final Map configuration){
-    realizer.C_3 = createConfig(name, configuration);
+  static void applyNewConfig (final GenericNodeRealizer realizer, final String name, final Map configuration){
+    realizer.config = createConfig(name, configuration);
     refreshRealizer(realizer);
   }
 
@@ -158,9 +158,9 @@ public final class RealizerConfigRegistry {
    * Each slot is looked up by its class object; missing keys leave the slot null, and a value of
    * the wrong type fails with ClassCastException.
    */
-  private static oT createConfig (final String name, final Map configuration){
-    final oT config = new oT(name);
-    config.h  = (Painter) configuration.get(Painter.class);
+  private static RealizerConfig createConfig (final String name, final Map configuration){
+    final RealizerConfig config = new RealizerConfig(name);
+    config.painter = (Painter) configuration.get(Painter.class);
     config.u  = (UB) configuration.get(UB.class);
     config.y  = (UG) configuration.get(UG.class);
     config.S  = (x) configuration.get(x.class);
@@ -173,7 +173,7 @@ public final class RealizerConfigRegistry {
     config.l  = (lN) configuration.get(lN.class);
     config.g  = (u.B.u.Z) configuration.get(u.B.u.Z.class);
     config.Q  = (Ur) configuration.get(Ur.class);
-    config.N  = (U0) configuration.get(U0.class);
+    config.labelModel = (LabelModel) configuration.get(LabelModel.class);
     config.K  = (Sm) configuration.get(Sm.class);
     config.V  = (BZ) configuration.get(BZ.class);
     config.M  = (p) configuration.get(p.class);

@@ -40,17 +40,17 @@ public class GraphPartsTest {
 
   @Test
   public void configurationCallsItsLabelModelOnlyWhenNew() {
-    RealizerConfigRegistry configs = Bk.getConfigRegistry();
+    RealizerConfigRegistry configs = GenericNodeRealizer.getConfigRegistry();
     Map map = configs.createMap();
-    map.put(U0.class, (U0) realizer -> calls++);
+    map.put(LabelModel.class, (LabelModel) realizer -> calls++);
     configs.putConfig("boxed", map);
-    Bk realizer = new Bk();
+    GenericNodeRealizer realizer = new GenericNodeRealizer();
     configs.applyConfigByName(realizer, "boxed");
     configs.applyConfigByName(realizer, "boxed");
     configs.putConfig("boxed", map);
     configs.applyConfigByName(realizer, "boxed");
     assertEquals(2, calls);
-    assertSame(map.get(U0.class), configs.getByClass("boxed", U0.class));
+    assertSame(map.get(LabelModel.class), configs.getByClass("boxed", LabelModel.class));
     configs.removeConfig("boxed");
     assertTrue(assertThrows(IllegalArgumentException.class, () -> configs.applyConfigByName(realizer, "boxed")).getMessage().contains("\"boxed\""));
   }

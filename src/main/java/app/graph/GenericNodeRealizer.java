@@ -1,9 +1,9 @@
 package app.graph;
 
-public class Bk {
+public class GenericNodeRealizer {
   static final RealizerConfigRegistry configRegistry = new RealizerConfigRegistry();
 
-  oT C_3 = configRegistry.getDefaultConfig();
+  RealizerConfig config = configRegistry.getDefaultConfig();
 
   public static RealizerConfigRegistry getConfigRegistry() {
     return configRegistry;

@@ -1,9 +1,9 @@
 package app.graph;
 
-final class oT {
+final class RealizerConfig {
   final String name;
 
-  Painter h;
+  Painter painter;
   UB u;
   UG y;
   x S;
@@ -16,12 +16,12 @@ final class oT {
   lN l;
   u.B.u.Z g;
   Ur Q;
-  U0 N;
+  LabelModel labelModel;
   Sm K;
   BZ V;
   p M;
 
-  oT(String name) {
+  RealizerConfig(String name) {
     this.name = name;
   }
 }

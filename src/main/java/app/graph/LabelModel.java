@@ -1,0 +1,5 @@
+package app.graph;
+
+public interface LabelModel {
+  void update(GenericNodeRealizer realizer);
+}

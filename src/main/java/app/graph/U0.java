@@ -1,5 +1,0 @@
-package app.graph;
-
-public interface U0 {
-  void y(Bk realizer);
-}
