@@ -6,7 +6,7 @@ package app.graph;
 public class DefaultViewHandler extends un
 {
   
-  public DefaultViewHandler(final Q7 focus)
+  public DefaultViewHandler(final Graph focus)
   {
     // Fixes the base class flag to false for every instance.
     super(focus, false);

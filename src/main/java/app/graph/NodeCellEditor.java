@@ -8,5 +8,5 @@ public interface NodeCellEditor extends CellEditor{
     /**
      * Returns the component used to edit the given node's value.
      */
-    JComponent getNodeCellEditorComponent(final Q7 graph, final Bd node, final Object value, final boolean isSelected);
+    JComponent getNodeCellEditorComponent(final Graph graph, final NodeRealizer node, final Object value, final boolean isSelected);
 }

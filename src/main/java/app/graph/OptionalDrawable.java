@@ -10,7 +10,7 @@ final class OptionalDrawable extends uU implements KX {
     
     public void paint(final Graphics2D gfx) {
       // May be null; in that case nothing is painted.
-      final app.reflect.K mp = y_15();
+      final app.reflect.GraphElement mp = y_15();
         if (mp != null){
         y_51(mp).paint(gfx);
       }

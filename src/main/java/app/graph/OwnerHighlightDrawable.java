@@ -24,29 +24,29 @@ class OwnerHighlightDrawable extends uU implements KX
           owner.y(gfx,Qy.y_25(owner));
           // Unless this flag is set, drawing the tag ends painting and the node decoration is
           // skipped.
-          if(!Bd.X){
+          if(!NodeRealizer.X){
             return;
           }
         }
         if (Qy.y_26(owner) != null) {
-          owner.y(gfx,owner.y_6().y_50(Qy.y_26(owner)));
+          owner.y(gfx,owner.y_6().getRealizer(Qy.y_26(owner)));
         }
       }
     }
   
   public Rectangle getBounds() {
-    // Grows the element bounds to cover the node decoration and the tag rectangle, from corner (l,
-    // Q) to (l+u, Q+y_4).
+    // Grows the element bounds to cover the node decoration and the tag rectangle, from corner (x,
+    // y) to (x+width, y+height).
     Rectangle bounds = y_10(); 
     if (Qy.u_13(owner)){
       if (Qy.y_26(owner) != null) {
-        final Bd node = owner.y_6().y_50(Qy.y_26(owner));
+        final NodeRealizer node = owner.y_6().getRealizer(Qy.y_26(owner));
         bounds = bounds.union(owner.y_21(node).getBounds()).getBounds();
       }
       if (owner.h() && Qy.y_25(owner) != null) {
-        final u.S.J tag = Qy.y_25(owner).y_21();
-        bounds.add(tag.l(), tag.Q());
-        bounds.add(tag.l() + tag.u(), tag.Q() + tag.y_4());
+        final u.S.Rect tag = Qy.y_25(owner).getBoundingBox();
+        bounds.add(tag.getX(), tag.getY());
+        bounds.add(tag.getX() + tag.getWidth(), tag.getY() + tag.getHeight());
       }
     }
     return bounds;

@@ -7,7 +7,7 @@ public interface Painter {
     /**
      * Paint calls for a node onto the given graphics context.
      */
-    void paintOverlay(Bd node, Graphics2D context);
+    void paintOverlay(NodeRealizer node, Graphics2D context);
     
-    void paintNode(Bd node, Graphics2D context);
+    void paintNode(NodeRealizer node, Graphics2D context);
 }

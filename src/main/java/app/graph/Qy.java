@@ -1,13 +1,13 @@
 package app.graph;
 
-import app.reflect.K;
+import app.reflect.GraphElement;
 import java.awt.Graphics2D;
 import java.awt.Shape;
 
 class Qy {
-  Q7 graph;
-  K node;
-  Bd tag;
+  Graph graph;
+  GraphElement node;
+  NodeRealizer tag;
   boolean active;
   boolean showTag;
 
@@ -19,23 +19,23 @@ class Qy {
     return showTag;
   }
 
-  static Bd y_25(Qy owner) {
+  static NodeRealizer y_25(Qy owner) {
     return owner.tag;
   }
 
-  static K y_26(Qy owner) {
+  static GraphElement y_26(Qy owner) {
     return owner.node;
   }
 
-  Q7 y_6() {
+  Graph y_6() {
     return graph;
   }
 
-  Shape y_21(Bd realizer) {
+  Shape y_21(NodeRealizer realizer) {
     return realizer.getBounds();
   }
 
-  void y(Graphics2D gfx, Bd realizer) {
+  void y(Graphics2D gfx, NodeRealizer realizer) {
     gfx.draw(y_21(realizer));
   }
 }

@@ -1,26 +1,26 @@
 package app.graph;
 
-import app.reflect.K;
+import app.reflect.GraphElement;
 import java.awt.Rectangle;
 
 abstract class uU {
-  Q7 graph;
-  K first;
-  K second;
+  Graph graph;
+  GraphElement first;
+  GraphElement second;
 
-  K y_15() {
+  GraphElement y_15() {
     return first;
   }
 
-  K y_16() {
+  GraphElement y_16() {
     return second;
   }
 
-  Bd y_50(K element) {
-    return graph.y_50(element);
+  NodeRealizer y_50(GraphElement element) {
+    return graph.getRealizer(element);
   }
 
-  Bd y_51(K element) {
+  NodeRealizer y_51(GraphElement element) {
     return y_50(element);
   }
 

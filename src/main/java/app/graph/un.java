@@ -1,10 +1,10 @@
 package app.graph;
 
 public class un {
-  final Q7 focus;
+  final Graph focus;
   final boolean flag;
 
-  public un(Q7 focus, boolean flag) {
+  public un(Graph focus, boolean flag) {
     this.focus = focus;
     this.flag = flag;
   }

@@ -129,11 +129,11 @@ public class GraphPartsTest {
   }
 
   final BufferedImage image = new BufferedImage(99, 99, BufferedImage.TYPE_INT_ARGB);
-  final Q7 view = new Q7();
-  final K first = new K();
-  final K second = new K();
+  final Graph view = new Graph();
+  final GraphElement first = new GraphElement();
+  final GraphElement second = new GraphElement();
 
-  Rectangle paint(uU drawable, K firstPart) {
+  Rectangle paint(uU drawable, GraphElement firstPart) {
     drawable.graph = view;
     drawable.first = firstPart;
     drawable.second = second;
@@ -143,15 +143,15 @@ public class GraphPartsTest {
 
   @Test
   public void drawablesPaintTheirPartsAndReportBounds() {
-    view.setRealizer(first, new Bd(10, 10, 20, 20));
-    view.setRealizer(second, new Bd(50, 50, 9, 9));
+    view.setRealizer(first, new NodeRealizer(10, 10, 20, 20));
+    view.setRealizer(second, new NodeRealizer(50, 50, 9, 9));
     assertEquals(new Rectangle(), paint(new OptionalDrawable(), null));
     assertEquals(new Rectangle(10, 10, 20, 20), paint(new CombinedDrawable(), first));
     assertNotEquals(0, image.getRGB(50, 50));
     Qy owner = new Qy();
     owner.graph = view;
     owner.node = second;
-    owner.tag = new Bd(70, 70, 9, 9);
+    owner.tag = new NodeRealizer(70, 70, 9, 9);
     owner.active = owner.showTag = true;
     image.setRGB(50, 50, 0);
     assertEquals(new Rectangle(10, 10, 69, 69), paint(new OwnerHighlightDrawable(owner), first));

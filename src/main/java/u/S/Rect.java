@@ -1,31 +1,31 @@
 package u.S;
 
-public class J {
+public class Rect {
   double x;
   double y;
   double width;
   double height;
 
-  public J(double x, double y, double width, double height) {
+  public Rect(double x, double y, double width, double height) {
     this.x = x;
     this.y = y;
     this.width = width;
     this.height = height;
   }
 
-  public double l() {
+  public double getX() {
     return x;
   }
 
-  public double Q() {
+  public double getY() {
     return y;
   }
 
-  public double u() {
+  public double getWidth() {
     return width;
   }
 
-  public double y_4() {
+  public double getHeight() {
     return height;
   }
 }

@@ -1,3 +1,0 @@
-package app.reflect;
-
-public class K {}
