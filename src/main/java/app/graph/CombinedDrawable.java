@@ -6,15 +6,15 @@ import java.awt.Rectangle;
 /**
  * Paints two parts one after the other.
  */
-class CombinedDrawable extends uU implements KX {
+class CombinedDrawable extends AbstractDrawable implements Drawable {
     public void paint(final Graphics2D gfx) {
       // The first part is painted first, so the second part is drawn on top of it.
-      y_51(y_15()).paint(gfx);
-      y_50(y_16()).paint(gfx);
+      getRealizer(getFirst()).paint(gfx);
+      getRealizer(getSecond()).paint(gfx);
     }
 
     public Rectangle getBounds() {
       // Only the first bounds are reported, not the second part's.
-      return y_10();
+      return getFirstBounds();
     }
 }

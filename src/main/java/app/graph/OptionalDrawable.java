@@ -6,17 +6,17 @@ import java.awt.Rectangle;
 /**
  * Paints the element only when one is present.
  */
-final class OptionalDrawable extends uU implements KX {
+final class OptionalDrawable extends AbstractDrawable implements Drawable {
     
     public void paint(final Graphics2D gfx) {
       // May be null; in that case nothing is painted.
-      final app.reflect.GraphElement mp = y_15();
-        if (mp != null){
-        y_51(mp).paint(gfx);
+      final app.reflect.GraphElement element = getFirst();
+        if (element != null){
+        getRealizer(element).paint(gfx);
       }
     }
     
     public Rectangle getBounds() {
-        return y_10();
+        return getFirstBounds();
     }
 }

@@ -133,12 +133,12 @@ public class GraphPartsTest {
   final GraphElement first = new GraphElement();
   final GraphElement second = new GraphElement();
 
-  Rectangle paint(uU drawable, GraphElement firstPart) {
+  Rectangle paint(AbstractDrawable drawable, GraphElement firstPart) {
     drawable.graph = view;
     drawable.first = firstPart;
     drawable.second = second;
-    ((KX) drawable).paint(image.createGraphics());
-    return ((KX) drawable).getBounds();
+    ((Drawable) drawable).paint(image.createGraphics());
+    return ((Drawable) drawable).getBounds();
   }
 
   @Test
@@ -148,7 +148,7 @@ public class GraphPartsTest {
     assertEquals(new Rectangle(), paint(new OptionalDrawable(), null));
     assertEquals(new Rectangle(10, 10, 20, 20), paint(new CombinedDrawable(), first));
     assertNotEquals(0, image.getRGB(50, 50));
-    Qy owner = new Qy();
+    HighlightOwner owner = new HighlightOwner();
     owner.graph = view;
     owner.node = second;
     owner.tag = new NodeRealizer(70, 70, 9, 9);

@@ -3,7 +3,7 @@ package app.graph;
 import java.awt.Graphics2D;
 import java.awt.Rectangle;
 
-interface KX {
+interface Drawable {
   void paint(Graphics2D gfx);
 
   Rectangle getBounds();
