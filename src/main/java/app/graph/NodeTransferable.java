@@ -11,14 +11,14 @@ import java.io.IOException;
  */
 final class NodeTransferable implements Transferable {
 
-  private final Kx data;
+  private final NodeData data;
 
   /**
    * Initializes the new transferable instance that gets sent to target components.
    * 
    * @param data the data to be sent to the target component
    */
-  NodeTransferable(final Kx data) {
+  NodeTransferable(final NodeData data) {
     this.data = data;
   }
 
@@ -29,10 +29,10 @@ final class NodeTransferable implements Transferable {
 
   public DataFlavor[] getTransferDataFlavors() {
     // A new array on each call, holding the single supported flavor.
-    return new DataFlavor[] { o.Q_4() };
+    return new DataFlavor[] { NodeDataFlavor.get() };
   }
 
   public boolean isDataFlavorSupported(final DataFlavor flavor) {
-    return (o.Q_4()).equals(flavor);
+    return NodeDataFlavor.get().equals(flavor);
   }
 }

@@ -194,8 +194,8 @@ public class GraphPartsTest {
 
   @Test
   public void transferableAndCollectorHandOnTheirData() throws Exception {
-    NodeTransferable transferable = new NodeTransferable(new Kx());
-    assertNotNull(transferable.getTransferData(new DataFlavor(Kx.class, null)));
+    NodeTransferable transferable = new NodeTransferable(new NodeData());
+    assertNotNull(transferable.getTransferData(new DataFlavor(NodeData.class, null)));
     assertThrows(UnsupportedFlavorException.class, () -> transferable.getTransferData(DataFlavor.stringFlavor));
     ArrayList nodes = new ArrayList();
     LayoutNode node = new LayoutNode(0);

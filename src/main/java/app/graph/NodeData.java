@@ -1,3 +1,3 @@
 package app.graph;
 
-class Kx {}
+class NodeData {}
