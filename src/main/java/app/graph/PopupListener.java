@@ -6,9 +6,9 @@ import javax.swing.event.PopupMenuEvent;
 import javax.swing.event.PopupMenuListener;
 
 class PopupListener implements PopupMenuListener {
-  final QD owner;
+  final PopupMenuSupport owner;
   
-  PopupListener(QD owner) {
+  PopupListener(PopupMenuSupport owner) {
     this.owner = owner;
   }
   
@@ -18,16 +18,16 @@ class PopupListener implements PopupMenuListener {
 
   public void popupMenuWillBecomeVisible(final PopupMenuEvent e) {
     // Clears the owner's pending state while the menu is showing.
-    QD.y(owner, null);
+    PopupMenuSupport.setPendingTask(owner, null);
   }
 
   public void popupMenuWillBecomeInvisible(final PopupMenuEvent _e) {
     JPopupMenu popupMenu = (JPopupMenu) _e.getSource();
     // The listener removes itself, so it handles only one hide of each menu it is added to.
     popupMenu.removePopupMenuListener(this);
-    QD.y(owner, new SJ(this));
+    PopupMenuSupport.setPendingTask(owner, new PendingTaskClearer(this));
     // Runs the owner's stored task after the current event finishes instead of while the menu is
     // still closing.
-    SwingUtilities.invokeLater(QD.y(owner));
+    SwingUtilities.invokeLater(PopupMenuSupport.getPendingTask(owner));
   }
 }

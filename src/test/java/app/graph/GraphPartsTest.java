@@ -176,20 +176,20 @@ public class GraphPartsTest {
   @Test
   public void popupListenerClearsOrLeavesThePendingTask() throws Exception {
     JPopupMenu menu = new JPopupMenu();
-    QD owner = new QD();
+    PopupMenuSupport owner = new PopupMenuSupport();
     PopupListener listener = new PopupListener(owner);
     menu.addPopupMenuListener(listener);
-    QD.y(owner, owner::toString);
+    PopupMenuSupport.setPendingTask(owner, owner::toString);
     listener.popupMenuWillBecomeVisible(null);
-    assertNull(QD.y(owner));
+    assertNull(PopupMenuSupport.getPendingTask(owner));
     // on the event thread, so the queued task waits for this check
     SwingUtilities.invokeAndWait(() -> {
       listener.popupMenuWillBecomeInvisible(new PopupMenuEvent(menu));
-      assertTrue(QD.y(owner) instanceof SJ);
+      assertTrue(PopupMenuSupport.getPendingTask(owner) instanceof PendingTaskClearer);
     });
     assertFalse(Arrays.asList(menu.getPopupMenuListeners()).contains(listener));
     SwingUtilities.invokeAndWait(() -> { });
-    assertNull(QD.y(owner));
+    assertNull(PopupMenuSupport.getPendingTask(owner));
   }
 
   @Test

@@ -3,14 +3,14 @@ package app.graph;
 import java.awt.Component;
 import javax.swing.JPopupMenu;
 
-class QD {
+class PopupMenuSupport {
   Runnable pendingTask;
 
-  static void y(QD owner, Runnable task) {
+  static void setPendingTask(PopupMenuSupport owner, Runnable task) {
     owner.pendingTask = task;
   }
 
-  static Runnable y(QD owner) {
+  static Runnable getPendingTask(PopupMenuSupport owner) {
     return owner.pendingTask;
   }
 
