@@ -3,7 +3,7 @@ package app.graph;
 /**
  * Variant of the base class that always passes {@code false} for its flag.
  */
-public class DefaultViewHandler extends un
+public class DefaultViewHandler extends ViewHandler
 {
   
   public DefaultViewHandler(final Graph focus)

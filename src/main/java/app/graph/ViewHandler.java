@@ -1,10 +1,10 @@
 package app.graph;
 
-public class un {
+public class ViewHandler {
   final Graph focus;
   final boolean flag;
 
-  public un(Graph focus, boolean flag) {
+  public ViewHandler(Graph focus, boolean flag) {
     this.focus = focus;
     this.flag = flag;
   }
