@@ -29,16 +29,14 @@ class SnapLineGenerator extends SnapLineCollector {
    * higher top minus the overhang to the lower bottom plus the overhang.
    */
   protected void createSnapLines(final LayoutNode n1, final LayoutNode n2, boolean placeOnly, double depX, double depY) {
-    final boolean xFlag = NodeBox.alternateMode;
-
     if(depY - depX < 10.0) {
       return;
     }
 
     final NodeBox nbox1 = graph.getBox(n1);
     final double start1 = nbox1.getX();
-    final double y2b = start1 + nbox1.getWidth();
-    final double center1 = (start1 + y2b) * 0.5;
+    final double end1 = start1 + nbox1.getWidth();
+    final double center1 = (start1 + end1) * 0.5;
 
     final NodeBox nbox2 = graph.getBox(n2);
     final double start2 = nbox2.getX();
@@ -54,43 +52,39 @@ class SnapLineGenerator extends SnapLineCollector {
     final double overlapMin = Math.max(nbox1.getY(), nbox2.getY());
     final double overlapMax = Math.min(nbox1.getY() + nbox1.getHeight(), nbox2.getY() + nbox2.getHeight());
 
-    final Object OK1 = SnapUtils.nodeKey(n1, placeOnly ? Boolean.TRUE : Boolean.FALSE);
-    final Object OK2 = SnapUtils.nodeKey(n2, placeOnly ? Boolean.TRUE : Boolean.FALSE);
+    final Object nodeKey1 = SnapUtils.nodeKey(n1, placeOnly ? Boolean.TRUE : Boolean.FALSE);
+    final Object nodeKey2 = SnapUtils.nodeKey(n2, placeOnly ? Boolean.TRUE : Boolean.FALSE);
 
-    Object OK3;
+    Object pairKey;
     // Putting the lower index first gives one pair key for both call orders of the same two nodes.
     if(n1.index() < n2.index()) {
-      OK3 = SnapUtils.pairKey(n1, n2, placeOnly ? Boolean.TRUE : Boolean.FALSE);
-
-      if(xFlag) {
-        OK3 = SnapUtils.pairKey(n1, n2, placeOnly ? Boolean.TRUE : Boolean.FALSE);
-      }
+      pairKey = SnapUtils.pairKey(n1, n2, placeOnly ? Boolean.TRUE : Boolean.FALSE);
     }
     else {
-      OK3 = SnapUtils.pairKey(n2, n1, placeOnly ? Boolean.TRUE : Boolean.FALSE);
+      pairKey = SnapUtils.pairKey(n2, n1, placeOnly ? Boolean.TRUE : Boolean.FALSE);
     }
 
     // Midpoint of the shared cross-axis extent. With no overlap, the min exceeds the max and this
     // is the middle of the gap: for 0–20 and 30–50 it is 25.
-    final double layoutMaxY = (overlapMin + overlapMax) * 0.5;
+    final double overlapCenter = (overlapMin + overlapMax) * 0.5;
 
     // first box lies before the second one
-    if(y2b < start2) {
+    if(end1 < start2) {
       if(SnapContext.isDistanceSnappingEnabled(snapContext)) {
-        GapSnapLine kaLine = new GapSnapLine((byte) 1, (byte) 16, new Point2D2((y2b + start2) * 0.5, layoutMaxY), lower, upper, OK3, 1.0, y2b, start2);
-        fixedNodeSnapLines.add(kaLine);
-        fixedSegmentSnapLines.add(kaLine);
+        GapSnapLine gapLine = new GapSnapLine((byte) 1, (byte) 16, new Point2D2((end1 + start2) * 0.5, overlapCenter), lower, upper, pairKey, 1.0, end1, start2);
+        fixedNodeSnapLines.add(gapLine);
+        fixedSegmentSnapLines.add(gapLine);
         fixedNodeSnapLines.add(new DistanceSnapLine((byte) 1, (byte) 4, new 
-            Point2D2(end2 + (start2 - y2b), 
-            layoutMaxY), 
-            lower, upper, OK2, 0.5, 
-            start2, y2b, end2));
+            Point2D2(end2 + (start2 - end1), 
+            overlapCenter), 
+            lower, upper, nodeKey2, 0.5, 
+            start2, end1, end2));
 
         fixedNodeSnapLines.add(new DistanceSnapLine((byte) 1, (byte) 8, new 
-            Point2D2(start1 - (start2 - y2b), 
-            layoutMaxY), 
-            lower, upper, OK1, 0.5, 
-            start2, y2b, start1));
+            Point2D2(start1 - (start2 - end1), 
+            overlapCenter), 
+            lower, upper, nodeKey1, 0.5, 
+            start2, end1, start1));
       }
 
       // Returning here skips the mirrored case, which cannot hold once box1 ends before box2
@@ -104,15 +98,15 @@ class SnapLineGenerator extends SnapLineCollector {
       // With centers 20 and 80, the mirrored centers are 140 and -40, and the midpoint line sits
       // at 50.
       fixedNodeSnapLines.add(new SnapLine((byte) 1, (byte) 16, new 
-          Point2D2(center2 + center2 - center1, layoutMaxY), lower, upper, OK2, 0.1));
+          Point2D2(center2 + center2 - center1, overlapCenter), lower, upper, nodeKey2, 0.1));
 
       fixedNodeSnapLines.add(new SnapLine((byte) 1, (byte) 16, new 
-          Point2D2(center1 - (center2 - center1), layoutMaxY), lower, upper, OK1, 0.1));
+          Point2D2(center1 - (center2 - center1), overlapCenter), lower, upper, nodeKey1, 0.1));
 
       fixedNodeSnapLines.add(new SnapLine((byte) 1, (byte) 16, new 
-          Point2D2((center1 + center2) * 0.5, layoutMaxY), lower, upper, OK3, 0.25));
+          Point2D2((center1 + center2) * 0.5, overlapCenter), lower, upper, pairKey, 0.25));
 
-      if(!xFlag) {
+      if(!NodeBox.alternateMode) {
         return;
       }
     }
@@ -120,23 +114,23 @@ class SnapLineGenerator extends SnapLineCollector {
     // second box lies before the first one
     if(end2 < start1) {
       if(SnapContext.isDistanceSnappingEnabled(snapContext)) {
-        GapSnapLine kaLine = new GapSnapLine((byte) 1, (byte) 16, new 
-            Point2D2((end2 + start1) * 0.5, layoutMaxY), lower, upper, OK3, 1.0, 
+        GapSnapLine gapLine = new GapSnapLine((byte) 1, (byte) 16, new 
+            Point2D2((end2 + start1) * 0.5, overlapCenter), lower, upper, pairKey, 1.0, 
             end2, start1);
 
-        fixedNodeSnapLines.add(kaLine);
-        fixedSegmentSnapLines.add(kaLine);
+        fixedNodeSnapLines.add(gapLine);
+        fixedSegmentSnapLines.add(gapLine);
 
         fixedNodeSnapLines.add(new DistanceSnapLine((byte) 1, (byte) 4, new 
-            Point2D2(y2b + (start1 - end2), 
-            layoutMaxY), 
-            lower, upper, OK1, 0.5, 
-            start1, end2, y2b));
+            Point2D2(end1 + (start1 - end2), 
+            overlapCenter), 
+            lower, upper, nodeKey1, 0.5, 
+            start1, end2, end1));
 
         fixedNodeSnapLines.add(new DistanceSnapLine((byte) 1, (byte) 8, new 
             Point2D2(start2 - (start1 - end2), 
-            layoutMaxY), 
-            lower, upper, OK2, 0.5, 
+            overlapCenter), 
+            lower, upper, nodeKey2, 0.5, 
             start1, end2, start2));
       }
 
@@ -144,14 +138,14 @@ class SnapLineGenerator extends SnapLineCollector {
         final double center2 = (start2 + end2) * 0.5;
 
         fixedNodeSnapLines.add(new SnapLine((byte) 1, (byte) 16, new 
-            Point2D2(center1 + center1 - center2, layoutMaxY), lower, upper, OK1, 0.1));
+            Point2D2(center1 + center1 - center2, overlapCenter), lower, upper, nodeKey1, 0.1));
 
         fixedNodeSnapLines.add(new SnapLine((byte) 1, (byte) 16, new 
-            Point2D2(center2 - (center1 - center2), layoutMaxY), lower, upper, OK2, 0.1));
+            Point2D2(center2 - (center1 - center2), overlapCenter), lower, upper, nodeKey2, 0.1));
 
         fixedNodeSnapLines.add(new SnapLine((byte) 1, (byte) 16, new 
-            Point2D2((center1 + center2) * 0.5, layoutMaxY), 
-            lower, upper, OK3, 0.25));
+            Point2D2((center1 + center2) * 0.5, overlapCenter), 
+            lower, upper, pairKey, 0.25));
       }
     }
   }
