@@ -23,28 +23,28 @@ class PortPointHandler extends AbstractPortHandler {
   }
 
   public byte adjustLocation(PlanePoint point, Point2D.Double location, byte mode) {
-    double d1 = location.x;
-    double d2 = location.y;
+    double x = location.x;
+    double y = location.y;
     // Offsets are taken from the reference bounds origin before converting to relative
     // coordinates.
-    double d3 = d1 - PortMoveInteraction.getReferenceBounds(this.portMoveInteraction).originX;
-    double d4 = d2 - PortMoveInteraction.getReferenceBounds(this.portMoveInteraction).originY;
-    PlanePoint relativePoint = this.info.toRelative(d3, d4);
-    ScaledPortFrame frame = new ScaledPortFrame(PortMoveInteraction.getReferenceBounds(this.portMoveInteraction), d1, d2);
+    double dx = x - PortMoveInteraction.getReferenceBounds(this.portMoveInteraction).originX;
+    double dy = y - PortMoveInteraction.getReferenceBounds(this.portMoveInteraction).originY;
+    PlanePoint relativePoint = this.info.toRelative(dx, dy);
+    ScaledPortFrame frame = new ScaledPortFrame(PortMoveInteraction.getReferenceBounds(this.portMoveInteraction), x, y);
     PlanePoint referencePoint = this.info.getReferencePoint();
     // Type 0 keeps x and snaps y, and type 1 keeps y and snaps x. When NodeBox.flag is true, case
     // 0 falls into case 1. Other types leave location unchanged.
     switch(this.type) {
       case 0:
-        location.setLocation(d1, frame.yAxis.snap(relativePoint.getY() - referencePoint.getY()));
+        location.setLocation(x, frame.yAxis.snap(relativePoint.getY() - referencePoint.getY()));
         if(!NodeBox.flag) {
           break;
         }
       case 1:
-        location.setLocation(frame.xAxis.snap(relativePoint.getX() - referencePoint.getX()), d2);
+        location.setLocation(frame.xAxis.snap(relativePoint.getX() - referencePoint.getX()), y);
     }
 
     // 1: x changed, 2: y changed, 3: both changed
-    return (byte)(d3 != relativePoint.getX()?(d4 != relativePoint.getY()?3:1):(d4 != relativePoint.getY()?2:0));
+    return (byte)(dx != relativePoint.getX()?(dy != relativePoint.getY()?3:1):(dy != relativePoint.getY()?2:0));
   }
 }
