@@ -26,7 +26,7 @@ class KeyReleaseListener implements KeyListener {
     // reference.
     if(!this.keyboardCommandHandler.isActive()) {
       this.keyboardCommandHandler.component.removeKeyListener(this);
-      KeyboardCommandHandler.setReleaseListener(this.keyboardCommandHandler, (KeyReleaseListener)null);
+      KeyboardCommandHandler.setReleaseListener(this.keyboardCommandHandler, null);
     }
 
   }

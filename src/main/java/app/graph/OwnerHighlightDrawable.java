@@ -41,7 +41,7 @@ class OwnerHighlightDrawable extends AbstractDrawable implements Drawable
     if (HighlightOwner.isActive(owner)){
       if (HighlightOwner.getNode(owner) != null) {
         final NodeRealizer node = owner.getGraph().getRealizer(HighlightOwner.getNode(owner));
-        bounds = bounds.union(owner.getHighlightShape(node).getBounds()).getBounds();
+        bounds = bounds.union(owner.getHighlightShape(node).getBounds());
       }
       if (owner.isTagShown() && HighlightOwner.getTag(owner) != null) {
         final u.S.Rect tag = HighlightOwner.getTag(owner).getBoundingBox();

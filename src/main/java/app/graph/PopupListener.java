@@ -21,8 +21,8 @@ class PopupListener implements PopupMenuListener {
     PopupMenuSupport.setPendingTask(owner, null);
   }
 
-  public void popupMenuWillBecomeInvisible(final PopupMenuEvent _e) {
-    JPopupMenu popupMenu = (JPopupMenu) _e.getSource();
+  public void popupMenuWillBecomeInvisible(final PopupMenuEvent e) {
+    JPopupMenu popupMenu = (JPopupMenu) e.getSource();
     // The listener removes itself, so it handles only one hide of each menu it is added to.
     popupMenu.removePopupMenuListener(this);
     PopupMenuSupport.setPendingTask(owner, new PendingTaskClearer(this));
